@@ -1,0 +1,36 @@
+package dev.pelvadex.hizo.data
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import io.sentry.Sentry
+import kotlinx.coroutines.runBlocking
+
+public class ScheduleHabitsWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
+    override fun doWork(): Result {
+        // Each step has its own try block, so a failure reading the device id still lets the
+        // worker schedule itself.
+        try {
+            runBlocking { readDeviceId() }
+        } catch (e: Throwable) {
+            Sentry.captureException(e)
+            Sentry.captureMessage("Error reading device id")
+        }
+        try {
+            runBlocking { scheduleHabitsWorker() }
+        } catch (e: Exception) {
+            Sentry.captureException(e)
+            Sentry.captureMessage("Err scheduling habits worker")
+        }
+        val settings = DataManager.settings
+        val auth = settings.accountQueries.selectAccount()
+        val id = auth.executeAsOne().userId
+        // A userId of 0 skips habit scheduling.
+        if (id != 0L) {
+            DataManager.scheduleHabits(settings)
+        }
+        // Reports success even when the steps above failed and were only logged to Sentry.
+        return ListenableWorker.Result.Success()
+    }
+}

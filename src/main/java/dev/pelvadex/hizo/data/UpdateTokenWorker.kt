@@ -1,0 +1,21 @@
+package dev.pelvadex.hizo.data
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+public class UpdateTokenWorker(appContext: Context, workerParams: WorkerParameters) : CoroutineWorker(appContext, workerParams) {
+    override suspend fun doWork(): Result {
+        // Gives up after 5 attempts. Being logged out or a failed sync both ask WorkManager to
+        // retry later.
+        return if (TokenSyncState.attempts >= 5) {
+            Result.Failure()
+        } else if (!DataManager.isLoggedIn()) {
+            Result.Retry()
+        } else if (HizoFcmService.syncToken()) {
+            Result.Success()
+        } else {
+            Result.Retry()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package dev.pelvadex.hizo.widget.habit
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.glance.appwidget.GlanceAppWidget
+import fd.o0_2
+import kotlinx.coroutines.flow.catch
+import ob.AppTheme
+import qb.WidgetConfigurationActivity
+import sb.TodayHabitsUseCase
+import sb.TodayHabitsWidgetStore
+import yb.WidgetPreferences
+
+class TodayHabitsWidgetConfigurationActivity : WidgetConfigurationActivity() {
+    override val widgetStore: GlanceAppWidget = TodayHabitsWidgetStore()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The store is scoped to this widget's appWidgetId, so each widget instance keeps its own
+        // settings.
+        val dataStore = WidgetPreferences.dataStore(this, appWidgetId)
+        // A failed read emits empty preferences instead of ending the flow, so the screen falls
+        // back to default values.
+        val source = dataStore.data.catch { emit(emptyPreferences()) }
+        val repository = o0_2(source, 1)
+        // The use case writes to the same store the repository reads.
+        val useCase = TodayHabitsUseCase(dataStore::updateData)
+        setContent {
+            enableEdgeToEdge()
+            AppTheme {
+                WidgetConfigScreen(
+                    activity = this,
+                    repository = repository,
+                    todayHabitsUseCase = useCase,
+                )
+            }
+        }
+    }
+}
