@@ -237,7 +237,7 @@ class MainActivity : AppCompatActivity() {
         // AppScope outlives the activity, so scheduling can finish after onResume returns. It runs
         // again on every resume.
         AppScope.scope.launch {
-            SheduleTasksReceiver.schedule()
+            SheduleTasksReceiver.scheduleTasks()
         }
     }
 

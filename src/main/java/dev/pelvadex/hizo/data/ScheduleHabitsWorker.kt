@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import db.DatabaseProvider
 import io.sentry.Sentry
 import kotlinx.coroutines.runBlocking
 
@@ -23,7 +24,7 @@ public class ScheduleHabitsWorker(appContext: Context, workerParams: WorkerParam
             Sentry.captureException(e)
             Sentry.captureMessage("Err scheduling habits worker")
         }
-        val settings = DataManager.settings
+        val settings = DatabaseProvider.instance
         val auth = settings.accountQueries.selectAccount()
         val id = auth.executeAsOne().userId
         // A userId of 0 skips habit scheduling.

@@ -9,8 +9,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import entries.MoodJournalEntryOrBuilder;
-import entries.TaskCategoryEntryOrBuilder;
+import backup.MoodJournalEntryOrBuilder;
+import backup.TaskCategoryEntryOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

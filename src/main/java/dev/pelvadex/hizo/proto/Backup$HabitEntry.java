@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -310,7 +311,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             }
         }
 
-        public static JournalEntry parseFrom(ByteBuffer byteBuffer) {
+        public static JournalEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -400,47 +401,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static JournalEntry parseDelimitedFrom(InputStream inputStream) {
+        public static JournalEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static JournalEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static JournalEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static JournalEntry parseFrom(ByteString byteString) {
+        public static JournalEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static JournalEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static JournalEntry parseFrom(byte[] bArr) {
+        public static JournalEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static JournalEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static JournalEntry parseFrom(InputStream inputStream) {
+        public static JournalEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static JournalEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static JournalEntry parseFrom(CodedInputStream codedInputStream) {
+        public static JournalEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static JournalEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static JournalEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -523,7 +524,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             }
         }
 
-        public static ReminderEntry parseFrom(ByteBuffer byteBuffer) {
+        public static ReminderEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -567,47 +568,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static ReminderEntry parseDelimitedFrom(InputStream inputStream) {
+        public static ReminderEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReminderEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ReminderEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ReminderEntry parseFrom(ByteString byteString) {
+        public static ReminderEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ReminderEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ReminderEntry parseFrom(byte[] bArr) {
+        public static ReminderEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static ReminderEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static ReminderEntry parseFrom(InputStream inputStream) {
+        public static ReminderEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ReminderEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ReminderEntry parseFrom(CodedInputStream codedInputStream) {
+        public static ReminderEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static ReminderEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ReminderEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -739,7 +740,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             }
         }
 
-        public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer) {
+        public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -836,47 +837,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream) {
+        public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static HabitNoteEntry parseFrom(ByteString byteString) {
+        public static HabitNoteEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HabitNoteEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static HabitNoteEntry parseFrom(byte[] bArr) {
+        public static HabitNoteEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HabitNoteEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static HabitNoteEntry parseFrom(InputStream inputStream) {
+        public static HabitNoteEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HabitNoteEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream) {
+        public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -983,7 +984,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             }
         }
 
-        public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer) {
+        public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -1036,47 +1037,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream) {
+        public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static SmartHabitEntry parseFrom(ByteString byteString) {
+        public static SmartHabitEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SmartHabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static SmartHabitEntry parseFrom(byte[] bArr) {
+        public static SmartHabitEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SmartHabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static SmartHabitEntry parseFrom(InputStream inputStream) {
+        public static SmartHabitEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SmartHabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream) {
+        public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -1277,11 +1278,11 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         AbstractMessageLite.addAll(iterable, this.notes_);
     }
 
-    public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer) {
+    public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -1297,7 +1298,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         return (HabitEntryBuilder) DEFAULT_INSTANCE.createBuilder(backup$HabitEntry);
     }
 
-    public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream) {
+    public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -1398,7 +1399,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         this.dailyCount_ = i;
     }
 
-    public static Backup$HabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -1465,7 +1466,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         this.bitField0_ |= 2;
     }
 
-    public static Backup$HabitEntry parseFrom(ByteString byteString) {
+    public static Backup$HabitEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -1550,31 +1551,31 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         return DEFAULT_INSTANCE;
     }
 
-    public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Backup$HabitEntry parseFrom(InputStream inputStream) {
+    public static Backup$HabitEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Backup$HabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream) {
+    public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Backup$HabitEntry parseFrom(byte[] bArr) {
+    public static Backup$HabitEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Backup$HabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$HabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -197,11 +198,11 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
         return (TaskEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Backup$TaskEntry parseDelimitedFrom(InputStream inputStream) {
+    public static Backup$TaskEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Backup$TaskEntry parseFrom(ByteBuffer byteBuffer) {
+    public static Backup$TaskEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -424,15 +425,15 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
         return (TaskEntryBuilder) DEFAULT_INSTANCE.createBuilder(taskEntry);
     }
 
-    public static Backup$TaskEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Backup$TaskEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Backup$TaskEntry parseFrom(ByteString byteString) {
+    public static Backup$TaskEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -442,31 +443,31 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
         this.subtasks_.add(i, subTaskEntry);
     }
 
-    public static Backup$TaskEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Backup$TaskEntry parseFrom(byte[] bArr) {
+    public static Backup$TaskEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Backup$TaskEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Backup$TaskEntry parseFrom(InputStream inputStream) {
+    public static Backup$TaskEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Backup$TaskEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Backup$TaskEntry parseFrom(CodedInputStream codedInputStream) {
+    public static Backup$TaskEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Backup$TaskEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Backup$TaskEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -532,11 +533,11 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
             return (SubTaskEntryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SubTaskEntry parseDelimitedFrom(InputStream inputStream) {
+        public static SubTaskEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubTaskEntry parseFrom(ByteBuffer byteBuffer) {
+        public static SubTaskEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -626,43 +627,43 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
             return (SubTaskEntryBuilder) DEFAULT_INSTANCE.createBuilder(subTaskEntry);
         }
 
-        public static SubTaskEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SubTaskEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static SubTaskEntry parseFrom(ByteString byteString) {
+        public static SubTaskEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SubTaskEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static SubTaskEntry parseFrom(byte[] bArr) {
+        public static SubTaskEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static SubTaskEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static SubTaskEntry parseFrom(InputStream inputStream) {
+        public static SubTaskEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SubTaskEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static SubTaskEntry parseFrom(CodedInputStream codedInputStream) {
+        public static SubTaskEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SubTaskEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static SubTaskEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 

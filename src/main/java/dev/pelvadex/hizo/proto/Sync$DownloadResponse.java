@@ -218,6 +218,21 @@ public final class Sync$DownloadResponse extends GeneratedMessageLite<Sync$Downl
         public DownloadResponseBuilder() {
             super(Sync$DownloadResponse.defaultInstance());
         }
+
+        public final void addChanges(Sync$ChangelogEntry sync$ChangelogEntry) {
+            copyOnWrite();
+            instance.addChanges(sync$ChangelogEntry);
+        }
+
+        public final void setServerGlobalVersion(long j) {
+            copyOnWrite();
+            instance.setServerGlobalVersion(j);
+        }
+
+        public final void setUserId(long j) {
+            copyOnWrite();
+            instance.setUserId(j);
+        }
     }
 
 }

@@ -177,6 +177,21 @@ public final class Sync$IdMigrationEntry extends GeneratedMessageLite<Sync$IdMig
         public Builder() {
             super(Sync$IdMigrationEntry.getDefault());
         }
+
+        public final void setClientRecordId(long value) {
+            copyOnWrite();
+            instance.setClientRecordId(value);
+        }
+
+        public final void setServerRecordId(long value) {
+            copyOnWrite();
+            instance.setServerRecordId(value);
+        }
+
+        public final void setTableType(TableType value) {
+            copyOnWrite();
+            instance.setTableType(value);
+        }
     }
 
     static {

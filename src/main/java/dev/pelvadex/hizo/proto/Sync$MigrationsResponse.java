@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import syncproto.IdMigrationEntryOrBuilder;
+import sync.IdMigrationEntryOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -192,6 +192,11 @@ public final class Sync$MigrationsResponse extends GeneratedMessageLite<Sync$Mig
     public static final class MigrationsResponseBuilder extends GeneratedMessageLite.Builder<Sync$MigrationsResponse, MigrationsResponseBuilder> implements MessageLiteOrBuilder {
         public MigrationsResponseBuilder() {
             super(Sync$MigrationsResponse.defaultInstance());
+        }
+
+        public final void addMigrations(Sync$IdMigrationEntry sync$IdMigrationEntry) {
+            copyOnWrite();
+            instance.addMigrations(sync$IdMigrationEntry);
         }
     }
 }

@@ -4,14 +4,15 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import core.AppSettings
+import db.DatabaseProvider
+import dev.pelvadex.hizo.data.DataManager
 import core.TaskManager
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import widget.WidgetUpdates
+import qb.WidgetUpdater
 
 /**
  * Postpones leftover tasks in the background when the broadcast arrives.
@@ -26,17 +27,17 @@ class AutoPostponeTasksReceiver : BroadcastReceiver() {
             // Runs on Dispatchers.Default so onReceive returns without waiting for the store
             // update.
             CoroutineScope(Dispatchers.Default).launch {
-                val store = TaskManager.store
+                val store = DatabaseProvider.instance
                 var hadOverdue = false
                 // hadOverdue holds what postponeLeftovers returned and is read after update
                 // returns, so widgets and reminders are refreshed only when leftovers were
                 // postponed.
-                store.update({ hadOverdue = store.postponeLeftovers() }, false)
+                store.transaction(noEnclosing = false) { hadOverdue = TaskManager.postponeLeftovers(store) }
                 if (hadOverdue) {
-                    WidgetUpdates.refreshAll(WidgetUpdates.currentContext())
-                    // Reminders only need rescheduling when one is set
-                    if ((store.settings.snapshot().get() as AppSettings).nextReminderAt != 0L) {
-                        TaskManager.scheduleReminders(store)
+                    WidgetUpdater.refreshAll()
+                    // Reminders only need rescheduling when they are on
+                    if (store.settingsQueries.selectSettings().executeAsOne().remindersEnabled != 0L) {
+                        DataManager.scheduleReminders(store)
                     }
                 }
             }

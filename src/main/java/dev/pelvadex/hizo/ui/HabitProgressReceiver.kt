@@ -9,7 +9,7 @@ import dev.pelvadex.hizo.App
 import java.time.LocalDate
 import screens.HabitNotifications
 import sd.d1_2
-import widgets.Widgets
+import qb.WidgetUpdater
 
 public class HabitProgressReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -29,8 +29,8 @@ public class HabitProgressReceiver : BroadcastReceiver() {
                 HabitActions.scope
                 val database = DatabaseProvider.instance
                 // The increment commits before the widgets refresh, so they read the new count.
-                database.runInTransaction({ database.progressQueries.increment(habitId, date) }, false)
-                Widgets.refresh()
+                database.transaction(noEnclosing = false) { database.progressQueries.increment(habitId, date) }
+                WidgetUpdater.refreshAll()
             }
         }
         // context may be null; the application context is used for cancelling instead.

@@ -17,7 +17,7 @@ import helpers.Notifications
 import java.time.LocalTime
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
-import store.DatabaseHolder
+import db.DatabaseProvider as DatabaseHolder
 
 /**
  * Builds one of two daily reminders, chosen by the "code" extra. Any other code, or a missing

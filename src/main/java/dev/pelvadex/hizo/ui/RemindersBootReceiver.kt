@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dev.pelvadex.hizo.data.DataManager
-import store.DatabaseHolder
+import db.DatabaseProvider as DatabaseHolder
 
 class RemindersBootReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -6,10 +6,10 @@ import android.content.Intent
 import dev.pelvadex.hizo.App
 import events.ChangeNotifier
 import helpers.TodoNotifications
-import store.DatabaseHolder
+import db.DatabaseProvider as DatabaseHolder
 
 class TodoDoneReceiver: BroadcastReceiver() {
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent == null) return

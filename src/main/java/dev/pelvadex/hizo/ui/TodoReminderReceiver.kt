@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import dev.pelvadex.hizo.App
 import dev.pelvadex.hizo.MainActivity
 import dev.pelvadex.hizo.R
-import store.DatabaseHolder
+import db.DatabaseProvider as DatabaseHolder
 
 class TodoReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

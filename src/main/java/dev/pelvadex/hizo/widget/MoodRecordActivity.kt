@@ -9,7 +9,7 @@ import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
 import gb.loadMoodRecord
 import java.time.LocalDate
-import ob.AppTheme
+import theme.AppTheme
 
 class MoodRecordActivity : ComponentActivity() {
 

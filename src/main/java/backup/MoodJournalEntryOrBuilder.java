@@ -1,0 +1,6 @@
+package backup;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MoodJournalEntryOrBuilder extends MessageLiteOrBuilder {
+}

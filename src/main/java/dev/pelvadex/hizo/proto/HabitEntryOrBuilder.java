@@ -1,0 +1,6 @@
+package dev.pelvadex.hizo.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HabitEntryOrBuilder extends MessageLiteOrBuilder {
+}

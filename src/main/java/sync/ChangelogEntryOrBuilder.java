@@ -1,0 +1,6 @@
+package sync;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ChangelogEntryOrBuilder extends MessageLiteOrBuilder {
+}
