@@ -34,8 +34,12 @@ class MainActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(Fixtures.app)
     }
 
+    /** Drains the main looper, so no state change is left half-delivered for the next test. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screens.settle()
+        server.stop()
+    }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent.setClass(Fixtures.app, MainActivity::class.java)).setup()

@@ -35,8 +35,12 @@ class SyncTest {
         TokenSyncState.attempts = 0
     }
 
+    /** Drains the main looper, so no state change is left half-delivered for the next test. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screens.settle()
+        server.stop()
+    }
 
     private fun signInOnServer(email: String = "ada@example.org") {
         val user = Fixtures.app.repository.signIn("stub-id-token:$email:Ada")

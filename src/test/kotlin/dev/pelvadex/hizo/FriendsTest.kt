@@ -1,0 +1,107 @@
+package dev.pelvadex.hizo
+
+import android.content.Intent
+import android.net.Uri
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import dev.pelvadex.hizo.ui.FriendInviteConfirmActivity
+import dev.pelvadex.hizo.ui.FriendProfileActivity
+import main.SignInCallback
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.HizoServer
+
+@RunWith(RobolectricTestRunner::class)
+class FriendsTest {
+    private lateinit var server: HizoServer
+
+    @Before
+    fun startServer() {
+        server = HizoServer().start()
+        System.setProperty("hizo.server", server.url)
+        WorkManagerTestInitHelper.initializeTestWorkManager(Fixtures.app)
+    }
+
+    /** Drains the main looper, so no state change is left half-delivered for the next test. */
+    @After
+    fun stopServer() {
+        Screens.settle()
+        server.stop()
+    }
+
+    private fun signIn(email: String, name: String) {
+        val user = Fixtures.app.repository.signIn("stub-id-token:$email:$name")
+        Fixtures.db.userQueries.signIn(user.userId, user.name, user.token)
+    }
+
+    /** Bob's invite code, as his app would share it. */
+    private fun bobsCode(): String {
+        signIn("bob@example.org", "Bob")
+        return Fixtures.app.repository.inviteCode()
+    }
+
+    private fun openLink(link: String) =
+        Robolectric.buildActivity(FriendInviteConfirmActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+            .also { Screens.settle() }
+
+    private fun friendsOfBob() = server.user("bob@example.org")!!.friends
+
+    @Test
+    fun acceptingAnInviteLinkMakesBothUsersFriends() {
+        val code = bobsCode()
+        signIn("ada@example.org", "Ada")
+        val activity = openLink("https://links.example/invite?code=$code")
+        Screens.click(activity, "Accept")
+        assertTrue("You and Bob are friends now." in Screens.texts(activity))
+        assertEquals(setOf(server.user("ada@example.org")!!.id), friendsOfBob())
+    }
+
+    @Test
+    fun signedOutTheLinkGoesToTheMainScreenWhichAcceptsAfterSignIn() {
+        val code = bobsCode()
+        Fixtures.db.userQueries.signOut()
+        val link = openLink("https://links.example/invite?code=$code")
+        val handedOn = shadowOf(link).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, handedOn.component!!.className)
+        assertEquals(code, handedOn.getStringExtra("invite_code"))
+
+        Robolectric.buildActivity(MainActivity::class.java, handedOn).setup()
+        Screens.settle()
+        assertEquals(code, Fixtures.db.userQueries.pendingInvite().executeAsOne())
+        SignInCallback(0).invoke(GoogleSignInAccount("ada@example.org", "Ada", "stub-id-token:ada@example.org:Ada"))
+        assertEquals(setOf(server.user("ada@example.org")!!.id), friendsOfBob())
+    }
+
+    @Test
+    fun linksWithoutCodeOrOnAnotherHostFinish() {
+        signIn("ada@example.org", "Ada")
+        assertTrue(openLink("https://links.example/invite").isFinishing)
+        assertTrue(openLink("https://elsewhere.example/invite?code=abc").isFinishing)
+    }
+
+    @Test
+    fun friendProfileShowsTheFriendFromTheServer() {
+        val code = bobsCode()
+        val bob = server.user("bob@example.org")!!.id
+        signIn("ada@example.org", "Ada")
+        Fixtures.app.repository.acceptInvite(code)
+        val intent = Intent(Fixtures.app, FriendProfileActivity::class.java).putExtra("user_id", bob.toString())
+        val activity = Robolectric.buildActivity(FriendProfileActivity::class.java, intent).setup().get()
+        Screens.settle(20)
+        assertTrue(Screens.texts(activity).containsAll(listOf("Bob", "Friends: 1")))
+        assertEquals("Bob", activity.title)
+    }
+
+    @Test
+    fun friendProfileWithoutUserIdFinishes() {
+        val activity = Robolectric.buildActivity(FriendProfileActivity::class.java, Intent()).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+}
