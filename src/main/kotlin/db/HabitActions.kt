@@ -1,10 +1,27 @@
 package db
 
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import qb.WidgetUpdater
 
 /** Habit changes made from outside the app's screens (notifications, widgets). */
 object HabitActions {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val HABIT_ID = ActionParameters.Key<Long>("habit_id")
+
+    /** A widget's +1: one more repetition today, then every widget redrawn. */
+    class Increment : ActionCallback {
+        override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+            val habitId = parameters[HABIT_ID] ?: return
+            DatabaseProvider.instance.progressQueries.increment(habitId, LocalDate.now())
+            WidgetUpdater.refreshAll()
+        }
+    }
 }

@@ -33,6 +33,12 @@ class HabitQueries(driver: SqlDriver) : BaseQueries(driver) {
             it.getLong(0)!!
         }
 
+    /** Habits that have not ended, in the order they were made. */
+    fun selectActive(today: LocalDate = LocalDate.now()): Query<Habit> =
+        query("SELECT $HABIT_COLUMNS FROM habit WHERE endDate IS NULL OR endDate >= ? ORDER BY id", 1, {
+            bindString(1, today.toString())
+        }, ::habitMapper)
+
     /** Habits running on [day], in the order they were made. */
     fun selectForDay(day: LocalDate = LocalDate.now()): Query<Habit> =
         query("SELECT $HABIT_COLUMNS FROM habit WHERE startDate <= ? AND (endDate IS NULL OR endDate >= ?) ORDER BY id", 2, {

@@ -12,6 +12,8 @@ class App : Application(), Configuration.Provider {
     val appObserver = AppObserver()
     lateinit var repository: Repository
         private set
+    lateinit var appContainer: AppContainer
+        private set
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
@@ -21,6 +23,7 @@ class App : Application(), Configuration.Provider {
         instance = this
         DatabaseProvider.open(this)
         repository = Repository(this)
+        appContainer = AppContainer(this)
         createNotificationChannels()
     }
 

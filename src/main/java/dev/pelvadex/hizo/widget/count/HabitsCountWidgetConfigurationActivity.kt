@@ -6,21 +6,21 @@ import androidx.activity.enableEdgeToEdge
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.catch
-import ob.AppTheme
-import qb.WidgetConfigurationActivity
+import theme.AppTheme
+import widgetbase.BaseConfigurationActivity as WidgetConfigurationActivity
 import rb.CountRepository
 import rb.HabitsCountWidgetStore
 import rb.HabitsCountWidgetUseCase
-import yb.WidgetPreferences
+import widgetstore.WidgetDataStores as WidgetPreferences
 
 class HabitsCountWidgetConfigurationActivity : WidgetConfigurationActivity() {
-    override val widgetStore: GlanceAppWidget = HabitsCountWidgetStore()
+    override val glanceAppWidget: GlanceAppWidget = HabitsCountWidgetStore()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The store is scoped to this widget's appWidgetId, so each widget instance keeps its own
         // settings.
-        val dataStore = WidgetPreferences.dataStore(this, appWidgetId)
+        val dataStore = WidgetPreferences.getDataStore(this, appWidgetId)
         // If reading the store fails, the flow emits empty preferences instead of ending with the
         // error, so the screen gets default values.
         val source = dataStore.data.catch { emit(emptyPreferences()) }

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import java.time.LocalDate
 import jb.AddHabitViewModel
 import jb.AddHabitAction
-import ob.AppTheme
+import theme.AppTheme
 
 class AddHabitActivity : ComponentActivity() {
     private val viewModel: AddHabitViewModel by viewModels()

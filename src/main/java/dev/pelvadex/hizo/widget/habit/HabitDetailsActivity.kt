@@ -8,7 +8,7 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
 import fb.loadHabitDetails
-import ob.AppTheme
+import theme.AppTheme
 
 class HabitDetailsActivity : ComponentActivity() {
 

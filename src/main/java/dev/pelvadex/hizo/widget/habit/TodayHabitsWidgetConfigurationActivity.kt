@@ -5,22 +5,22 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.appwidget.GlanceAppWidget
-import fd.o0_2
+import rb.CountRepository as o0_2
 import kotlinx.coroutines.flow.catch
-import ob.AppTheme
-import qb.WidgetConfigurationActivity
+import theme.AppTheme
+import widgetbase.BaseConfigurationActivity as WidgetConfigurationActivity
 import sb.TodayHabitsUseCase
 import sb.TodayHabitsWidgetStore
-import yb.WidgetPreferences
+import widgetstore.WidgetDataStores as WidgetPreferences
 
 class TodayHabitsWidgetConfigurationActivity : WidgetConfigurationActivity() {
-    override val widgetStore: GlanceAppWidget = TodayHabitsWidgetStore()
+    override val glanceAppWidget: GlanceAppWidget = TodayHabitsWidgetStore()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The store is scoped to this widget's appWidgetId, so each widget instance keeps its own
         // settings.
-        val dataStore = WidgetPreferences.dataStore(this, appWidgetId)
+        val dataStore = WidgetPreferences.getDataStore(this, appWidgetId)
         // A failed read emits empty preferences instead of ending the flow, so the screen falls
         // back to default values.
         val source = dataStore.data.catch { emit(emptyPreferences()) }

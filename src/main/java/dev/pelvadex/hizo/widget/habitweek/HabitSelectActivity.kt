@@ -8,13 +8,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import db.DatabaseProvider
 import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import theme.HizoNowInTimeTheme
+import theme.AppTheme as HizoNowInTimeTheme
 import weekstore.HabitWeekConfigRepository
 import weekwidget.HabitWeekWidget
 import weekwidget.habitWeekConfigFlow
@@ -56,7 +57,7 @@ class HabitSelectActivity : ComponentActivity() {
                         .fillMaxSize()
                         .padding(horizontal = 12.dp),
                     selectedHabitId = habitId,
-                    topicDao = HizoDatabase.getInstance(this).getHabitDao(),
+                    topicDao = DatabaseProvider.instance.habitQueries,
                     onSelected = { habitId ->
                         repository.setHabitId(habitId)
                         scope.launch {

@@ -8,9 +8,10 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import db.DatabaseProvider
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.HizoNowInTimeTheme
+import theme.AppTheme as HizoNowInTimeTheme
 import weekstore.HabitWeekConfigRepository
 import weekwidget.HabitWeekConfigController
 import weekwidget.HabitWeekWidget
@@ -51,7 +52,7 @@ class HabitWeekWidgetConfigurationActivity : BaseConfigurationActivity() {
                             else it
                         },
                     selectedHabitId = configState.value?.habitId,
-                    topicDao = HizoDatabase.getInstance(this).getHabitDao(),
+                    topicDao = DatabaseProvider.instance.habitQueries,
                     onSuccess = {
                         controller.setHabitId(it)
                         completeWidgetConfiguration()

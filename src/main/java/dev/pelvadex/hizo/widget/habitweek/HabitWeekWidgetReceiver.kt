@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import weekwidget.HabitWeekWidget
-import widgetbase.WidgetUpdater
+import qb.WidgetUpdater
 
 class HabitWeekWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = HabitWeekWidget()
@@ -17,6 +17,6 @@ class HabitWeekWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // The signature allows a null context. In that case the updater is skipped.
         context ?: return
-        WidgetUpdater.onEnabled(context)
+        WidgetUpdater.onWidgetEnabled(context)
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dev.pelvadex.hizo.App
 import premium.PremiumEventHandler
-import theme.HizoNowInTimeTheme
+import theme.AppTheme as HizoNowInTimeTheme
 import viewmodel.PremiumViewModel
 
 /**

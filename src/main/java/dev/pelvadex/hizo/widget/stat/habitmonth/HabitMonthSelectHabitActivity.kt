@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import db.DatabaseProvider
+import dev.pelvadex.hizo.widget.habitweek.SelectHabitScreen
 import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +19,7 @@ import kotlinx.coroutines.launch
 import monthstore.HabitMonthConfigRepository
 import monthwidget.HabitMonthWidget
 import monthwidget.habitMonthConfigFlow
-import theme.HizoNowInTimeTheme
+import theme.AppTheme as HizoNowInTimeTheme
 import widgetstore.WidgetDataStores
 
 /**
@@ -56,7 +58,7 @@ class HabitMonthSelectHabitActivity : ComponentActivity() {
                         .fillMaxSize()
                         .padding(horizontal = 12.dp),
                     selectedHabitId = habitId,
-                    topicDao = HizoDatabase.getInstance(this).getHabitDao(),
+                    topicDao = DatabaseProvider.instance.habitQueries,
                     onSelected = { habitId ->
                         repository.setHabitId(habitId)
                         scope.launch {

@@ -8,13 +8,15 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import db.DatabaseProvider
+import dev.pelvadex.hizo.widget.habitweek.SelectHabitScreen
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import monthstore.HabitMonthConfigRepository
 import monthwidget.HabitMonthConfigController
 import monthwidget.HabitMonthWidget
 import monthwidget.habitMonthConfigFlow
-import theme.HizoNowInTimeTheme
+import theme.AppTheme as HizoNowInTimeTheme
 import widgetbase.BaseConfigurationActivity
 import widgetstore.WidgetDataStores
 
@@ -51,7 +53,7 @@ class HabitMonthWidgetConfigurationActivity : BaseConfigurationActivity() {
                             else it
                         },
                     selectedHabitId = configState.value?.habitId,
-                    topicDao = HizoDatabase.getInstance(this).getHabitDao(),
+                    topicDao = DatabaseProvider.instance.habitQueries,
                     onSuccess = {
                         controller.setHabitId(it)
                         completeWidgetConfiguration()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import monthwidget.HabitMonthWidget
-import widgetbase.WidgetUpdater
+import qb.WidgetUpdater
 
 class HabitMonthWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = HabitMonthWidget()
@@ -17,6 +17,6 @@ class HabitMonthWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // The signature allows a null context. In that case the updater is skipped.
         context ?: return
-        WidgetUpdater.onEnabled(context)
+        WidgetUpdater.onWidgetEnabled(context)
     }
 }

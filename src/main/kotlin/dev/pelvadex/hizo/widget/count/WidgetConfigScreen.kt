@@ -1,0 +1,10 @@
+package dev.pelvadex.hizo.widget.count
+
+import androidx.compose.runtime.Composable
+import rb.CountRepository
+import rb.HabitsCountWidgetUseCase
+import widgetbase.SettingConfigScreen
+
+@Composable
+fun WidgetConfigScreen(activity: HabitsCountWidgetConfigurationActivity, repository: CountRepository, habitsCountUseCase: HabitsCountWidgetUseCase) =
+    SettingConfigScreen("Habits count", "Show habits left", repository.enabled, { habitsCountUseCase(it) }, activity::completeWidgetConfiguration)

@@ -1,0 +1,7 @@
+package weekstore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import widgetbase.HabitChoiceRepository
+
+class HabitWeekConfigRepository(dataStore: DataStore<Preferences>) : HabitChoiceRepository(dataStore)
