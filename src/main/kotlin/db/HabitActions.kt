@@ -15,13 +15,13 @@ object HabitActions {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val HABIT_ID = ActionParameters.Key<Long>("habit_id")
+}
 
-    /** A widget's +1: one more repetition today, then every widget redrawn. */
-    class Increment : ActionCallback {
-        override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
-            val habitId = parameters[HABIT_ID] ?: return
-            DatabaseProvider.instance.progressQueries.increment(habitId, LocalDate.now())
-            WidgetUpdater.refreshAll()
-        }
+/** A widget's +1: one more repetition today, then every widget redrawn (top level: Glance loads it by name). */
+class IncrementHabitAction : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        val habitId = parameters[HabitActions.HABIT_ID] ?: return
+        DatabaseProvider.instance.progressQueries.increment(habitId, LocalDate.now())
+        WidgetUpdater.refreshAll()
     }
 }

@@ -22,6 +22,7 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import db.DatabaseProvider
 import db.HabitActions
+import db.IncrementHabitAction
 import db.SMART_TYPE_MOOD
 import dev.pelvadex.hizo.widget.MoodRecordActivity
 import dev.pelvadex.hizo.widget.habit.AddHabitActivity
@@ -61,7 +62,7 @@ class TodayHabitsWidgetStore : GlanceAppWidget() {
                         Text(habit.title, GlanceModifier.defaultWeight().clickable(open))
                         Text("${habit.done}/${habit.target}")
                         if (!habit.mood) {
-                            Button("+1", onClick = actionRunCallback<HabitActions.Increment>(actionParametersOf(HabitActions.HABIT_ID to habit.id)))
+                            Button("+1", onClick = actionRunCallback<IncrementHabitAction>(actionParametersOf(HabitActions.HABIT_ID to habit.id)))
                         }
                     }
                 }

@@ -8,13 +8,13 @@ import androidx.activity.ComponentActivity
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import androidx.lifecycle.lifecycleScope
+import dev.pelvadex.hizo.data.AppScope
 import kotlinx.coroutines.launch
 
 /**
  * A widget's configuration screen. It answers the host with RESULT_CANCELED until the user
- * completes the configuration, which redraws [glanceAppWidget] for [appWidgetId] and answers
- * RESULT_OK with the widget id.
+ * completes the configuration, which answers RESULT_OK with the widget id and redraws
+ * [glanceAppWidget] for [appWidgetId].
  */
 abstract class BaseConfigurationActivity : ComponentActivity() {
     abstract val glanceAppWidget: GlanceAppWidget
@@ -32,12 +32,12 @@ abstract class BaseConfigurationActivity : ComponentActivity() {
     private fun result() = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
 
     fun completeWidgetConfiguration() {
-        lifecycleScope.launch {
-            if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                glanceAppWidget.update(this@BaseConfigurationActivity, GlanceAppWidgetManager(this@BaseConfigurationActivity).getGlanceIdBy(appWidgetId))
-            }
-            setResult(RESULT_OK, result())
-            finish()
+        setResult(RESULT_OK, result())
+        finish()
+        if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) return
+        val context = applicationContext
+        AppScope.scope.launch {
+            glanceAppWidget.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId))
         }
     }
 

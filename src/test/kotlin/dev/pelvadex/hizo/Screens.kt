@@ -3,6 +3,7 @@ package dev.pelvadex.hizo
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,6 +19,7 @@ object Screens {
     /** Lets background work and the main looper's frames run until the screen settles. */
     fun settle(rounds: Int = 10) = repeat(rounds) {
         Thread.sleep(30)
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
