@@ -32,6 +32,21 @@ class TodoQueries(driver: SqlDriver) : BaseQueries(driver) {
     fun selectForDay(day: LocalDate): Query<Task> =
         query("SELECT $TASK_COLUMNS FROM task WHERE dueDate = ? ORDER BY done, id", 1, { bindString(1, day.toString()) }, ::taskMapper)
 
+    /** Tasks due from [from] to [to], open ones only unless [withDone]. */
+    fun selectBetween(from: LocalDate, to: LocalDate, withDone: Boolean): Query<Task> =
+        query("SELECT $TASK_COLUMNS FROM task WHERE dueDate BETWEEN ? AND ? AND (done = 0 OR ? = 1) ORDER BY dueDate, id", 3, {
+            bindString(1, from.toString())
+            bindString(2, to.toString())
+            bindLong(3, if (withDone) 1L else 0L)
+        }, ::taskMapper)
+
+    /** How many tasks were done on each due day from [from] to [to]. */
+    fun doneCounts(from: LocalDate, to: LocalDate): Query<Pair<String, Long>> =
+        query("SELECT dueDate, COUNT(*) FROM task WHERE done = 1 AND dueDate BETWEEN ? AND ? GROUP BY dueDate", 2, {
+            bindString(1, from.toString())
+            bindString(2, to.toString())
+        }) { it.getString(0)!! to it.getLong(1)!! }
+
     /** Undone tasks due from [from] on that have a reminder time. */
     fun withReminders(from: LocalDate): Query<Task> =
         query("SELECT $TASK_COLUMNS FROM task WHERE done = 0 AND remindAt >= 0 AND dueDate >= ?", 1, {

@@ -5,6 +5,9 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import db.Database
 import db.DatabaseProvider
 import java.time.LocalDate
@@ -38,6 +41,14 @@ object Fixtures {
     fun task(title: String, due: LocalDate = LocalDate.now(), userId: Long = 7L, autoPostpone: Boolean = false, remindAt: Int = -1): Long {
         db.todoQueries.insert(userId, title, due, autoPostpone, remindAt, 0)
         return db.todoQueries.lastInsertRowId()
+    }
+
+    /** The store's answer to a bought premium, as the billing library hands it to the app. */
+    fun buyPremium() {
+        val purchase = Purchase("""{"orderId":"o1","productIds":["premium"],"purchaseState":0,"purchaseToken":"t"}""", "signature")
+        app.appContainer.purchasesListener.onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), listOf(purchase),
+        )
     }
 
     fun deliver(receiver: BroadcastReceiver, intent: Intent) {

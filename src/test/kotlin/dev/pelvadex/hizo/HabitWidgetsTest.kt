@@ -4,9 +4,6 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import db.SMART_TYPE_MOOD
 import dev.pelvadex.hizo.widget.MoodRecordActivity
 import dev.pelvadex.hizo.widget.count.HabitsCountWidgetConfigurationActivity
@@ -128,10 +125,7 @@ class HabitWidgetsTest {
         val id = Widgets.place(HabitMonthWidgetReceiver::class.java)
         assertEquals(listOf("Habit month", "Part of Premium", "Unlock"), Widgets.texts(HabitMonthWidget(), id))
 
-        val purchase = Purchase("""{"orderId":"o1","productIds":["premium"],"purchaseState":0,"purchaseToken":"t"}""", "signature")
-        Fixtures.app.appContainer.purchasesListener.onPurchasesUpdated(
-            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), listOf(purchase),
-        )
+        Fixtures.buyPremium()
         val config = configure(HabitMonthWidgetConfigurationActivity::class.java, id)
         Screens.click(config, "Water")
         assertConfigured(config, id)

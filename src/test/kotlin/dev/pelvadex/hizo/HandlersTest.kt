@@ -1,6 +1,7 @@
 package dev.pelvadex.hizo
 
 import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -14,6 +15,9 @@ import dev.pelvadex.hizo.ui.HabitReminderReceiver
 import dev.pelvadex.hizo.ui.RemindersBootReceiver
 import dev.pelvadex.hizo.ui.TodoDoneReceiver
 import dev.pelvadex.hizo.ui.TodoReminderReceiver
+import dev.pelvadex.hizo.widget.WidgetsRefreshReceiver
+import dev.pelvadex.hizo.widget.count.HabitsCounterWidgetReceiver
+import dev.pelvadex.hizo.widget.habitweek.HabitWeekWidgetReceiver
 import events.ChangeNotifier
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -151,5 +155,19 @@ class HandlersTest {
         assertTrue(Fixtures.db.settingsQueries.selectSettings().executeAsOne().deviceId != null)
         assertEquals(1, workManager.getWorkInfosForUniqueWork("schedule_habits").get().size)
         assertEquals(listOf(".ui.HabitReminderReceiver(habit=1,local_time=600)"), alarmTargets())
+    }
+
+    @Test
+    fun widgetsRefreshRedrawsEveryPlacedWidget() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(Fixtures.app)
+        val count = Widgets.place(HabitsCounterWidgetReceiver::class.java)
+        val week = Widgets.place(HabitWeekWidgetReceiver::class.java)
+        Fixtures.deliver(WidgetsRefreshReceiver(), Intent())
+        val updates = shadowOf(Fixtures.app).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(
+            mapOf(HabitsCounterWidgetReceiver::class.java.name to listOf(count), HabitWeekWidgetReceiver::class.java.name to listOf(week)),
+            updates.associate { it.component!!.className to it.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)!!.toList() },
+        )
+        Screens.settle()
     }
 }

@@ -8,7 +8,7 @@ import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
-import theme.HizoTheme
+import theme.AppTheme as HizoTheme
 
 class TaskDetailsActivity : ComponentActivity() {
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.glance.appwidget.GlanceAppWidget
-import theme.HizoTheme
-import widgetbase.BaseWidgetConfigurationActivity
+import theme.AppTheme as HizoTheme
+import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
 import widgets.TasksWidget
 
 /**
@@ -16,7 +16,7 @@ class TasksWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
      * Unlike the stat configuration screens, no per-widget state store is opened here;
      * TasksConfigContent receives only the activity.
      */
-    override val stateHolder: GlanceAppWidget = TasksWidget()
+    override val glanceAppWidget: GlanceAppWidget = TasksWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

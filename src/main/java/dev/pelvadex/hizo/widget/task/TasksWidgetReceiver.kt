@@ -3,7 +3,7 @@ package dev.pelvadex.hizo.widget.task
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import widgetbase.WidgetScheduler
+import qb.WidgetUpdater
 import widgets.TasksWidget
 
 class TasksWidgetReceiver : GlanceAppWidgetReceiver() {
@@ -14,6 +14,6 @@ class TasksWidgetReceiver : GlanceAppWidgetReceiver() {
      */
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        context?.let { WidgetScheduler.schedule(it) }
+        context?.let { WidgetUpdater.onWidgetEnabled(it) }
     }
 }

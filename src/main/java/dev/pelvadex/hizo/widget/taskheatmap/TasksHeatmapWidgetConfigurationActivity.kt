@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.glance.appwidget.GlanceAppWidget
-import widget.BaseWidgetActivity
+import widgetbase.BaseConfigurationActivity as BaseWidgetActivity
 import tasks.TasksStateHolder
 import ui.TasksScaffold
 
@@ -17,7 +17,7 @@ class TasksHeatmapWidgetConfigurationActivity : BaseWidgetActivity() {
      * Each screen builds its own TasksStateHolder instance, and that instance serves as the
      * GlanceAppWidget the base class works with.
      */
-    override fun provideStateHolder(): GlanceAppWidget = stateHolder
+    override val glanceAppWidget: GlanceAppWidget get() = stateHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,7 +27,7 @@ class TasksHeatmapWidgetConfigurationActivity : BaseWidgetActivity() {
                 // The three callbacks only delegate to the base class's configure, add and cancel
                 // actions.
                 TasksHeatmapConfigContent(
-                    onConfigure = { configureWidget() },
+                    onConfigure = { completeWidgetConfiguration() },
                     onAdd = { requestAddWidget() },
                     onCancel = { finishCancelled() }
                 )

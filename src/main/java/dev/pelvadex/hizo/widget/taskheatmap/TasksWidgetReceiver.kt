@@ -3,7 +3,7 @@ package dev.pelvadex.hizo.widget.taskheatmap
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import widget.WidgetUpdater
+import qb.WidgetUpdater
 import tasks.TasksStateHolder
 
 class TasksWidgetReceiver : GlanceAppWidgetReceiver() {
@@ -18,6 +18,6 @@ class TasksWidgetReceiver : GlanceAppWidgetReceiver() {
         super.onEnabled(context)
         // onEnabled fires when the first widget instance is placed; a null context skips the
         // update.
-        WidgetUpdater.update(context ?: return)
+        WidgetUpdater.onWidgetEnabled(context ?: return)
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.map
 import monthstat.AllHabitsMonthStatWidget
 import monthstat.MonthStatConfigController
 import monthstat.toMonthStatConfig
-import theme.HizoTheme
-import widgetbase.BaseWidgetConfigurationActivity
-import widgets.WidgetStateStore
+import theme.AppTheme as HizoTheme
+import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
+import widgetstore.WidgetDataStores as WidgetStateStore
 
 class AllHabitsMonthStatWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
-    override val stateHolder: GlanceAppWidget = AllHabitsMonthStatWidget()
+    override val glanceAppWidget: GlanceAppWidget = AllHabitsMonthStatWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // State is kept per widget, keyed by the appWidgetId inherited from the base activity.
-        val widgetState = WidgetStateStore.get(this, appWidgetId)
+        val widgetState = WidgetStateStore.getDataStore(this, appWidgetId)
         // Unreadable widget state is read as empty preferences.
         val config = widgetState.data
             .catch { emit(emptyPreferences()) }

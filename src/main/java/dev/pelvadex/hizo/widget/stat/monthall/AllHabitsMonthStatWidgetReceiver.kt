@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import monthstat.AllHabitsMonthStatWidget
-import widgetbase.WidgetScheduler
+import qb.WidgetUpdater
 
 class AllHabitsMonthStatWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = AllHabitsMonthStatWidget()
@@ -14,6 +14,6 @@ class AllHabitsMonthStatWidgetReceiver : GlanceAppWidgetReceiver() {
      */
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        context?.let { WidgetScheduler.schedule(it) }
+        context?.let { WidgetUpdater.onWidgetEnabled(it) }
     }
 }

@@ -7,20 +7,20 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import theme.HizoTheme
+import theme.AppTheme as HizoTheme
 import weekstat.AllHabitsWeeklyStatWidget
 import weekstat.WeeklyStatConfigController
 import weekstat.toWeeklyStatConfig
-import widgetbase.BaseWidgetConfigurationActivity
-import widgets.WidgetStateStore
+import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
+import widgetstore.WidgetDataStores as WidgetStateStore
 
 class AllHabitsWeeklyStatWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
-    override val stateHolder: GlanceAppWidget = AllHabitsWeeklyStatWidget()
+    override val glanceAppWidget: GlanceAppWidget = AllHabitsWeeklyStatWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // State is kept per widget, keyed by the appWidgetId inherited from the base activity.
-        val widgetState = WidgetStateStore.get(this, appWidgetId)
+        val widgetState = WidgetStateStore.getDataStore(this, appWidgetId)
         // Unreadable widget state is read as empty preferences.
         val config = widgetState.data
             .catch { emit(emptyPreferences()) }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import weekstat.AllHabitsWeeklyStatWidget
-import widgetbase.WidgetScheduler
+import qb.WidgetUpdater
 
 class AllHabitsWeeklyStatWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = AllHabitsWeeklyStatWidget()
@@ -14,6 +14,6 @@ class AllHabitsWeeklyStatWidgetReceiver : GlanceAppWidgetReceiver() {
      */
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        context?.let { WidgetScheduler.schedule(it) }
+        context?.let { WidgetUpdater.onWidgetEnabled(it) }
     }
 }
