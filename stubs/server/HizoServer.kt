@@ -52,7 +52,6 @@ class HizoServer(port: Int = 0) {
             user!!.pushTokens[f["device"].orEmpty()] = f["token"] ?: return@route reply(ex, 400, "error=no token")
             reply(ex, 200, "ok=1")
         }
-        route("/invite", signedIn = true) { ex, user -> reply(ex, 200, encode("code" to user!!.inviteCode)) }
         route("/invite/accept", signedIn = true) { ex, user ->
             val code = form(ex)["code"]
             val inviter = users.values.firstOrNull { it.inviteCode == code } ?: return@route reply(ex, 404, "error=unknown code")

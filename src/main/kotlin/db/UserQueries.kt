@@ -34,8 +34,6 @@ class UserQueries(driver: SqlDriver) : BaseQueries(driver) {
 
     fun setPendingInvite(code: String?) =
         execute("UPDATE session SET pendingInvite = ? WHERE id = 1", 1) { bindString(1, code) }
-
-    fun signOut() = execute("UPDATE session SET userId = 0, name = '', token = NULL, active = 0 WHERE id = 1")
 }
 
 class AccountQueries(driver: SqlDriver) : BaseQueries(driver) {

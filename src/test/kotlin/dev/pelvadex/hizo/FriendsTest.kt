@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.HizoServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +42,10 @@ class FriendsTest {
         Fixtures.db.userQueries.signIn(user.userId, user.name, user.token)
     }
 
-    /** Bob's invite code, as his app would share it. */
+    /** Bob's invite code, as the server gives it to him. */
     private fun bobsCode(): String {
         signIn("bob@example.org", "Bob")
-        return Fixtures.app.repository.inviteCode()
+        return server.user("bob@example.org")!!.inviteCode
     }
 
     private fun openLink(link: String) =
@@ -59,6 +60,7 @@ class FriendsTest {
         signIn("ada@example.org", "Ada")
         val activity = openLink("https://links.example/invite?code=$code")
         Screens.click(activity, "Accept")
+        Screens.until { "You and Bob are friends now." in Screens.texts(activity) }
         assertTrue("You and Bob are friends now." in Screens.texts(activity))
         assertEquals(setOf(server.user("ada@example.org")!!.id), friendsOfBob())
     }
@@ -66,7 +68,7 @@ class FriendsTest {
     @Test
     fun signedOutTheLinkGoesToTheMainScreenWhichAcceptsAfterSignIn() {
         val code = bobsCode()
-        Fixtures.db.userQueries.signOut()
+        Fixtures.db.userQueries.signIn(0, "", "")
         val link = openLink("https://links.example/invite?code=$code")
         val handedOn = shadowOf(link).nextStartedActivity
         assertEquals(MainActivity::class.java.name, handedOn.component!!.className)
@@ -75,6 +77,7 @@ class FriendsTest {
         Robolectric.buildActivity(MainActivity::class.java, handedOn).setup()
         Screens.settle()
         assertEquals(code, Fixtures.db.userQueries.pendingInvite().executeAsOne())
+        assertEquals("Sign in to accept the invite", ShadowToast.getTextOfLatestToast())
         SignInCallback(0).invoke(GoogleSignInAccount("ada@example.org", "Ada", "stub-id-token:ada@example.org:Ada"))
         assertEquals(setOf(server.user("ada@example.org")!!.id), friendsOfBob())
     }
@@ -94,7 +97,7 @@ class FriendsTest {
         Fixtures.app.repository.acceptInvite(code)
         val intent = Intent(Fixtures.app, FriendProfileActivity::class.java).putExtra("user_id", bob.toString())
         val activity = Robolectric.buildActivity(FriendProfileActivity::class.java, intent).setup().get()
-        Screens.settle(20)
+        Screens.until { "Bob" in Screens.texts(activity) }
         assertTrue(Screens.texts(activity).containsAll(listOf("Bob", "Friends: 1")))
         assertEquals("Bob", activity.title)
     }

@@ -102,6 +102,7 @@ class MainActivityTest {
     fun signInThroughTheAccountPickerStoresTheServersSession() {
         val activity = launch().get()
         signInThroughPicker(activity, "ada@example.org")
+        Screens.until { "Signed in as Ada" in Screens.texts(activity) }
         assertTrue(DataManager.isLoggedIn())
         assertEquals(server.user("ada@example.org")!!.id, Fixtures.db.userQueries.currentUser().executeAsOne().userId)
         assertTrue("Signed in as Ada" in Screens.texts(activity))
@@ -111,6 +112,7 @@ class MainActivityTest {
     fun cancelledSignInEndsInTheErrorCallbackAndStaysSignedOut() {
         val activity = launch().get()
         signInThroughPicker(activity, null)
+        Screens.until { ShadowToast.getTextOfLatestToast() != null }
         assertFalse(DataManager.isLoggedIn())
         assertEquals("Sign-in failed", ShadowToast.getTextOfLatestToast())
         assertTrue("Sign in" in Screens.texts(activity))

@@ -60,6 +60,7 @@ class SyncTest {
         Fixtures.db.taskRepeatQueries.insert(7, "Stretch", FREQUENCY_DAILY, 1, LocalDate.now().minusDays(3), -1, false)
         Fixtures.db.taskRepeatQueries.insert(7, "Not today", FREQUENCY_WEEKLY, 1, LocalDate.now().minusDays(3), -1, false)
         scheduleTasksBroadcast()
+        Screens.until { todaysTitles().isNotEmpty() && Fixtures.db.todoQueries.dirtyTasks().executeAsList().isEmpty() }
         scheduleTasksBroadcast()
         assertEquals(listOf("Stretch"), todaysTitles())
         assertEquals(1, server.user("ada@example.org")!!.let { Fixtures.app.repository.friend(it.id)!!.tasks })
@@ -104,7 +105,7 @@ class SyncTest {
     fun newTokenIsSentWhenSignedIn() {
         signInOnServer()
         Robolectric.buildService(HizoFcmService::class.java).create().get().onNewToken("new")
-        Screens.settle(10)
+        Screens.until { server.user("ada@example.org")!!.pushTokens.isNotEmpty() }
         assertEquals(1, server.user("ada@example.org")!!.pushTokens.size)
     }
 }

@@ -33,8 +33,6 @@ class Repository(private val context: Context) {
         call("POST", "/push-token", encode("device" to deviceId, "token" to token).toByteArray())
     }
 
-    fun inviteCode(): String = form(call("GET", "/invite")).getValue("code")
-
     /** Accepts an invite; the inviter is returned, or null when the code is unknown or one's own. */
     fun acceptInvite(code: String): RemoteUser? = try {
         val answer = form(call("POST", "/invite/accept", encode("code" to code).toByteArray()))

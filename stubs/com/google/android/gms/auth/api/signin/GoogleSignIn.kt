@@ -29,9 +29,7 @@ class GoogleSignInOptions private constructor(val idTokenAudience: String?) {
     }
 }
 
-class GoogleSignInAccount(val email: String, val displayName: String, val idToken: String?) {
-    val id: String get() = email
-}
+class GoogleSignInAccount(val email: String, val displayName: String, val idToken: String?)
 
 class GoogleSignInClient internal constructor(private val activity: Activity, private val options: GoogleSignInOptions) {
     val signInIntent: Intent
