@@ -3,6 +3,7 @@ package dev.pelvadex.hizo
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.gms.auth.api.signin.AccountPickerActivity
@@ -74,6 +75,19 @@ class MainActivityTest {
         controller.newIntent(Intent().putExtra("navigate_to_today", true))
         Screens.settle()
         assertTrue(Screens.texts(controller.get()).containsAll(listOf("Water", "Call mom")))
+    }
+
+    @Test
+    fun notificationDenialCountsAsFinalOnlyOnTheSecondAsk() {
+        val activity = launch().get()
+        val line = "Notifications are off, so reminders can't be shown."
+        val denied = intArrayOf(PackageManager.PERMISSION_DENIED)
+        activity.onRequestPermissionsResult(4241, arrayOf(Manifest.permission.POST_NOTIFICATIONS), denied)
+        Screens.settle()
+        assertFalse(line in Screens.texts(activity))
+        activity.onRequestPermissionsResult(4242, arrayOf(Manifest.permission.POST_NOTIFICATIONS), denied)
+        Screens.settle()
+        assertTrue(line in Screens.texts(activity))
     }
 
     private fun signInThroughPicker(activity: MainActivity, email: String?) {
