@@ -2,49 +2,29 @@ package dev.pelvadex.hizo
 
 import android.content.Intent
 import android.net.Uri
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import dev.pelvadex.hizo.ui.FriendInviteConfirmActivity
 import dev.pelvadex.hizo.ui.FriendProfileActivity
 import main.SignInCallback
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.HizoServer
 
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
-    private lateinit var server: HizoServer
-
-    @Before
-    fun startServer() {
-        server = HizoServer().start()
-        System.setProperty("hizo.server", server.url)
-        WorkManagerTestInitHelper.initializeTestWorkManager(Fixtures.app)
-    }
-
-    /** Drains the main looper, so no state change is left half-delivered for the next test. */
-    @After
-    fun stopServer() {
-        Screens.settle()
-        server.stop()
-    }
-
-    private fun signIn(email: String, name: String) {
-        val user = Fixtures.app.repository.signIn("stub-id-token:$email:$name")
-        Fixtures.db.userQueries.signIn(user.userId, user.name, user.token)
-    }
+    @get:Rule
+    val rule = ServerRule()
+    private val server get() = rule.server
 
     /** Bob's invite code, as the server gives it to him. */
     private fun bobsCode(): String {
-        signIn("bob@example.org", "Bob")
+        rule.signIn("bob@example.org", "Bob")
         return server.user("bob@example.org")!!.inviteCode
     }
 
@@ -57,7 +37,7 @@ class FriendsTest {
     @Test
     fun acceptingAnInviteLinkMakesBothUsersFriends() {
         val code = bobsCode()
-        signIn("ada@example.org", "Ada")
+        rule.signIn("ada@example.org", "Ada")
         val activity = openLink("https://links.example/invite?code=$code")
         Screens.click(activity, "Accept")
         Screens.until { "You and Bob are friends now." in Screens.texts(activity) }
@@ -84,7 +64,7 @@ class FriendsTest {
 
     @Test
     fun linksWithoutCodeOrOnAnotherHostFinish() {
-        signIn("ada@example.org", "Ada")
+        rule.signIn("ada@example.org", "Ada")
         assertTrue(openLink("https://links.example/invite").isFinishing)
         assertTrue(openLink("https://elsewhere.example/invite?code=abc").isFinishing)
     }
@@ -93,7 +73,7 @@ class FriendsTest {
     fun friendProfileShowsTheFriendFromTheServer() {
         val code = bobsCode()
         val bob = server.user("bob@example.org")!!.id
-        signIn("ada@example.org", "Ada")
+        rule.signIn("ada@example.org", "Ada")
         Fixtures.app.repository.acceptInvite(code)
         val intent = Intent(Fixtures.app, FriendProfileActivity::class.java).putExtra("user_id", bob.toString())
         val activity = Robolectric.buildActivity(FriendProfileActivity::class.java, intent).setup().get()

@@ -45,15 +45,6 @@ class HabitWidgetsTest {
     @After
     fun settle() = Screens.settle()
 
-    private fun <T : Activity> configure(activity: Class<T>, appWidgetId: Int): T =
-        Robolectric.buildActivity(activity, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)).setup().get()
-            .also { Screens.settle() }
-
-    private fun assertConfigured(activity: Activity, appWidgetId: Int) {
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(appWidgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
-    }
-
     @Test
     fun habitsCountWidgetShowsTodaysCountAndItsSetting() {
         Fixtures.progress(Fixtures.habit("Water"), 1)
@@ -61,10 +52,10 @@ class HabitWidgetsTest {
         val id = Widgets.place(HabitsCounterWidgetReceiver::class.java)
         assertEquals(listOf("Habits today", "1/2"), Widgets.texts(HabitsCountWidgetStore(), id))
 
-        val config = configure(HabitsCountWidgetConfigurationActivity::class.java, id)
-        Screens.toggle(config)
-        Screens.click(config, "Save")
-        assertConfigured(config, id)
+        Widgets.configure(HabitsCountWidgetConfigurationActivity::class.java, id) {
+            Screens.toggle(it)
+            Screens.click(it, "Save")
+        }
         assertEquals(listOf("Habits today", "1 left"), Widgets.texts(HabitsCountWidgetStore(), id))
     }
 
@@ -77,6 +68,7 @@ class HabitWidgetsTest {
         assertEquals(listOf("Today", "+", "Water", "0/2", "+1", "Mood", "0/1"), Widgets.texts(widget))
 
         Widgets.tap(widget, "+1")
+        Screens.until { Fixtures.db.progressQueries.selectProgress(water).executeAsOne().done == 1 }
         assertEquals(1, Fixtures.db.progressQueries.selectProgress(water).executeAsOne().done)
         val started = shadowOf(Fixtures.app)
         Widgets.tap(widget, "Water")
@@ -92,10 +84,10 @@ class HabitWidgetsTest {
         Fixtures.progress(Fixtures.habit("Water"), 1)
         Fixtures.habit("Read")
         val id = Widgets.place(TodayHabitsWidgetReceiver::class.java)
-        val config = configure(TodayHabitsWidgetConfigurationActivity::class.java, id)
-        Screens.toggle(config)
-        Screens.click(config, "Save")
-        assertConfigured(config, id)
+        Widgets.configure(TodayHabitsWidgetConfigurationActivity::class.java, id) {
+            Screens.toggle(it)
+            Screens.click(it, "Save")
+        }
         assertEquals(listOf("Today", "+", "Read", "0/1", "+1"), Widgets.texts(TodayHabitsWidgetStore(), id))
     }
 
@@ -106,9 +98,9 @@ class HabitWidgetsTest {
         val id = Widgets.place(HabitWeekWidgetReceiver::class.java)
         assertEquals(listOf("Choose a habit"), Widgets.texts(HabitWeekWidget(), id))
 
-        val config = configure(HabitWeekWidgetConfigurationActivity::class.java, id)
-        Screens.click(config, "Read")
-        assertConfigured(config, id)
+        Widgets.configure(HabitWeekWidgetConfigurationActivity::class.java, id) {
+            Screens.click(it, "Read")
+        }
         val week = Widgets.texts(HabitWeekWidget(), id)
         assertEquals("Read", week.first())
         assertEquals("1/2", week.last())
@@ -126,9 +118,9 @@ class HabitWidgetsTest {
         assertEquals(listOf("Habit month", "Part of Premium", "Unlock"), Widgets.texts(HabitMonthWidget(), id))
 
         Fixtures.buyPremium()
-        val config = configure(HabitMonthWidgetConfigurationActivity::class.java, id)
-        Screens.click(config, "Water")
-        assertConfigured(config, id)
+        Widgets.configure(HabitMonthWidgetConfigurationActivity::class.java, id) {
+            Screens.click(it, "Water")
+        }
         val month = Widgets.texts(HabitMonthWidget(), id)
         assertEquals(listOf("Water", "1 of ${LocalDate.now().dayOfMonth} days"), month.take(2))
 
@@ -170,6 +162,7 @@ class HabitWidgetsTest {
         Screens.type(activity, "Times a day", "2")
         Screens.type(activity, "Reminder (HH:MM)", "07:30")
         Screens.click(activity, "Save")
+        Screens.until { activity.isFinishing }
         val habit = Fixtures.db.habitQueries.selectActive().executeAsList().single()
         assertEquals("Walk" to 2L, habit.title to habit.dailyCount)
         assertEquals(450, Fixtures.db.reminderQueries.enabledReminders(habitId = habit.id).executeAsOne().localTime)

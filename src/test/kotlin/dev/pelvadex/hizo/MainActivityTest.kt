@@ -5,16 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.gms.auth.api.signin.AccountPickerActivity
 import db.FREQUENCY_DAILY
 import dev.pelvadex.hizo.data.DataManager
 import java.time.LocalDate
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,25 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import server.HizoServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: HizoServer
-
-    @Before
-    fun startServer() {
-        server = HizoServer().start()
-        System.setProperty("hizo.server", server.url)
-        WorkManagerTestInitHelper.initializeTestWorkManager(Fixtures.app)
-    }
-
-    /** Drains the main looper, so no state change is left half-delivered for the next test. */
-    @After
-    fun stopServer() {
-        Screens.settle()
-        server.stop()
-    }
+    @get:Rule
+    val rule = ServerRule()
+    private val server get() = rule.server
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent.setClass(Fixtures.app, MainActivity::class.java)).setup()
@@ -54,12 +39,14 @@ class MainActivityTest {
         Fixtures.db.taskRepeatQueries.insert(0, "Stretch", FREQUENCY_DAILY, 1, LocalDate.now(), -1, false)
 
         val activity = launch().get()
+        Screens.until { "Stretch" in Screens.texts(activity) }
         val texts = Screens.texts(activity)
         assertTrue(texts.containsAll(listOf("Sign in", "Today", "Water", "1/3", "Tasks", "Call mom", "Stretch")))
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertEquals(1, WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fcmSync").get().size)
 
         Screens.click(activity, "+1")
+        Screens.until { "2/3" in Screens.texts(activity) }
         assertTrue("2/3" in Screens.texts(activity))
     }
 
@@ -68,6 +55,7 @@ class MainActivityTest {
         Fixtures.habit("Water")
         Fixtures.task("Call mom")
         val controller = launch(Intent().putExtra("navigate_to_today", true).putExtra("navigate_to_tasks", true))
+        Screens.until { "Call mom" in Screens.texts(controller.get()) }
         val tasksOnly = Screens.texts(controller.get())
         assertTrue("Call mom" in tasksOnly && "Show today's habits" in tasksOnly)
         assertFalse("Water" in tasksOnly)

@@ -45,21 +45,13 @@ class TaskWidgetsTest {
     private fun <T : Activity> start(activity: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(activity, intent).setup().get().also { Screens.settle() }
 
-    private fun configure(activity: Class<out Activity>, appWidgetId: Int, vararg clicks: String): Activity {
-        val screen = start(activity, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        clicks.forEach { Screens.click(screen, it) }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals(appWidgetId, shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
-        return screen
-    }
-
     @Test
     fun monthStatWidgetShowsTheBannerUnpaidThenEachHabitsShare() {
         Fixtures.progress(Fixtures.habit("Water"), 1)
         val id = Widgets.place(AllHabitsMonthStatWidgetReceiver::class.java)
         assertEquals(listOf("Month stats", "Part of Premium", "Unlock"), Widgets.texts(AllHabitsMonthStatWidget(), id))
         Fixtures.buyPremium()
-        configure(AllHabitsMonthStatWidgetConfigurationActivity::class.java, id, "Save")
+        Widgets.configure(AllHabitsMonthStatWidgetConfigurationActivity::class.java, id) { Screens.click(it, "Save") }
         val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault())
         // The habit started yesterday: on target today only, or every day when it is the 1st.
         val share = if (LocalDate.now().dayOfMonth == 1) 100 else 50
@@ -72,7 +64,7 @@ class TaskWidgetsTest {
         val id = Widgets.place(AllHabitsWeeklyStatWidgetReceiver::class.java)
         assertEquals(listOf("Week stats", "Part of Premium", "Unlock"), Widgets.texts(AllHabitsWeeklyStatWidget(), id))
         Fixtures.buyPremium()
-        configure(AllHabitsWeeklyStatWidgetConfigurationActivity::class.java, id, "Save")
+        Widgets.configure(AllHabitsWeeklyStatWidgetConfigurationActivity::class.java, id) { Screens.click(it, "Save") }
         val week = Widgets.texts(AllHabitsWeeklyStatWidget(), id)
         assertEquals("This week", week.first())
         assertEquals(LocalDate.now().dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " 1/1", week.last())
@@ -84,11 +76,12 @@ class TaskWidgetsTest {
         val call = Fixtures.task("Call mom")
         Fixtures.task("Dentist", due = LocalDate.now().plusDays(2))
         val id = Widgets.place(TasksWidgetReceiver::class.java)
-        configure(TasksWidgetConfigurationActivity::class.java, id, "Done")
+        Widgets.configure(TasksWidgetConfigurationActivity::class.java, id) { Screens.click(it, "Done") }
         val widget = Widgets.draw(TasksWidget(), id)
         assertEquals(listOf("Tasks: Today", "+", "☐", "Call mom"), Widgets.texts(widget))
 
         Widgets.tap(widget, "☐")
+        Screens.until { Fixtures.db.todoQueries.selectById(call).executeAsOne().done }
         assertTrue(Fixtures.db.todoQueries.selectById(call).executeAsOne().done)
         val started = shadowOf(Fixtures.app)
         Widgets.tap(widget, "Call mom")
@@ -98,6 +91,7 @@ class TaskWidgetsTest {
 
         val modes = start(TasksWidgetModeActivity::class.java, Intent().putExtra("app_widget_id", id))
         Screens.click(modes, "Next 7 days")
+        Screens.until { modes.isFinishing }
         assertTrue(modes.isFinishing)
         assertEquals(listOf("Tasks: Next 7 days", "+", "☑", "Call mom", "☐", "Dentist"), Widgets.texts(TasksWidget(), id))
     }
@@ -117,7 +111,7 @@ class TaskWidgetsTest {
         assertEquals(4, map.size - 1)
         assertEquals("2", map.last().split(" ")[LocalDate.now().dayOfWeek.value - 1])
 
-        configure(TasksHeatmapWidgetConfigurationActivity::class.java, id, "Use this widget")
+        Widgets.configure(TasksHeatmapWidgetConfigurationActivity::class.java, id) { Screens.click(it, "Use this widget") }
         shadowOf(AppWidgetManager.getInstance(Fixtures.app)).setRequestPinAppWidgetSupported(true)
         val add = start(TasksHeatmapWidgetConfigurationActivity::class.java, Intent())
         Screens.click(add, "Add to home screen")

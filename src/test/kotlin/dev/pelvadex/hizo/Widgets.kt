@@ -1,8 +1,10 @@
 package dev.pelvadex.hizo
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,6 +16,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Places the app's widgets on a Robolectric home screen and draws them as the host would. */
@@ -49,5 +53,15 @@ object Widgets {
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
         Screens.settle()
+    }
+
+    /** Opens [activity] as the host does for the placed widget, runs [steps], and checks it answered RESULT_OK with the id. */
+    fun <T : Activity> configure(activity: Class<T>, appWidgetId: Int, steps: (T) -> Unit): T {
+        val screen = Robolectric.buildActivity(activity, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)).setup().get()
+        Screens.settle()
+        steps(screen)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(appWidgetId, shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        return screen
     }
 }
