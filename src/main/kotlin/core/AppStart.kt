@@ -5,9 +5,14 @@ import dev.pelvadex.hizo.data.DataManager
 import dev.pelvadex.hizo.data.readDeviceId
 import dev.pelvadex.hizo.data.scheduleHabitsWorker
 
-/** Runs on every start of the app's screen: keeps the daily work and the alarms in place. */
+/**
+ * Runs on every start of the app's screen: keeps the daily habit worker enqueued and the alarms
+ * set; habit alarms, as the worker sets them, only while an account is signed in.
+ */
 suspend fun onAppStart() {
     readDeviceId()
     scheduleHabitsWorker()
-    DataManager.rescheduleAll(DatabaseProvider.instance)
+    val db = DatabaseProvider.instance
+    if (db.accountQueries.selectAccount().executeAsOne().userId != 0L) DataManager.scheduleHabits(db)
+    DataManager.scheduleReminders(db)
 }
