@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/setup.sh
 mvn -B -ntp -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null
+rm -f target/server.log
 java -cp "target/classes:$(cat target/classpath.txt)" server.HizoServer 0 > target/server.log &
 SERVER=$!
 trap 'kill $SERVER' EXIT
