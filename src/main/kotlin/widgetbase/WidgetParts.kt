@@ -23,17 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
-import androidx.glance.GlanceModifier
-import androidx.glance.action.actionStartActivity
-import androidx.glance.background
-import androidx.glance.layout.Column as GlanceColumn
-import androidx.glance.layout.fillMaxSize as glanceFillMaxSize
-import androidx.glance.layout.padding as glancePadding
-import androidx.glance.text.Text as GlanceText
-import androidx.glance.Button as GlanceButton
-import androidx.glance.unit.ColorProvider
-import androidx.compose.ui.graphics.Color
-import dev.pelvadex.hizo.widget.stat.PremiumBannerActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -56,18 +45,5 @@ fun SettingConfigScreen(title: String, label: String, current: Flow<Boolean>, sa
             }
             Button(onClick = { scope.launch { save(checked); done() } }) { Text("Save") }
         }
-    }
-}
-
-/** Background of every widget. */
-val WidgetBackground = ColorProvider(Color(0xFFF1F8E9))
-
-/** What a premium widget shows while premium is not bought: a tap opens the offer. */
-@androidx.compose.runtime.Composable
-fun PremiumBannerContent(title: String) {
-    GlanceColumn(GlanceModifier.glanceFillMaxSize().background(WidgetBackground).glancePadding(8.dp)) {
-        GlanceText(title)
-        GlanceText("Part of Premium")
-        GlanceButton("Unlock", onClick = actionStartActivity<PremiumBannerActivity>())
     }
 }
