@@ -53,6 +53,7 @@ class FriendsTest {
         val handedOn = shadowOf(link).nextStartedActivity
         assertEquals(MainActivity::class.java.name, handedOn.component!!.className)
         assertEquals(code, handedOn.getStringExtra("invite_code"))
+        assertEquals(emptyList<String>(), Screens.texts(link))
 
         Robolectric.buildActivity(MainActivity::class.java, handedOn).setup()
         Screens.settle()

@@ -49,6 +49,7 @@ public class FriendInviteConfirmActivity : ComponentActivity() {
             intent.addFlags(268468224)
             startActivity(intent)
             finish()
+            return
         }
         enableEdgeToEdge()
         val inviteCode: String = queryParameter
