@@ -55,13 +55,13 @@ object TaskSync {
 
     private fun Task.toEntry(): TaskEntry {
         val entry = TaskEntry.newBuilder()
-        entry.setId8(if (syncId == 0L) id else syncId)
-        entry.setTitle6(title)
-        entry.setDueDate2(LocalDate.parse(dueDate).toEpochDay())
-        entry.setDone3(done)
-        entry.setAutoPostpone2(autoPostpone)
-        entry.setRemindAt2(remindAt)
-        entry.setUpdatedTime6(updatedTime)
+        entry.setId(if (syncId == 0L) id else syncId)
+        entry.setTitle(title)
+        entry.setDueDate(LocalDate.parse(dueDate).toEpochDay())
+        entry.setDone(done)
+        entry.setAutoPostpone(autoPostpone)
+        entry.setRemindAt(remindAt)
+        entry.setUpdatedTime(updatedTime)
         return entry.build()
     }
 }

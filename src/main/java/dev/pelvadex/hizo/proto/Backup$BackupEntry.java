@@ -462,7 +462,7 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         }
 
         public final List<Backup$HabitEntry> getHabitsListCopy() {
-            return Collections.unmodifiableList(((Backup$BackupEntry) this.instance).getHabitsList());
+            return Collections.unmodifiableList(this.instance.getHabitsList());
         }
 
         public final void addAllHabits(ArrayList arrayList) {
@@ -471,7 +471,7 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         }
 
         public final List<Backup$TaskEntry> getTasksListCopy() {
-            return Collections.unmodifiableList(((Backup$BackupEntry) this.instance).getTasksList());
+            return Collections.unmodifiableList(this.instance.getTasksList());
         }
 
         public final void addAllTasks(ArrayList arrayList) {
@@ -480,7 +480,7 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         }
 
         public final List<Backup$MoodJournalEntry> getMoodJournalsListCopy() {
-            return Collections.unmodifiableList(((Backup$BackupEntry) this.instance).getMoodJournalsList());
+            return Collections.unmodifiableList(this.instance.getMoodJournalsList());
         }
 
         public final void addAllMoodJournals(ArrayList arrayList) {
@@ -489,7 +489,7 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         }
 
         public final List<Backup$TaskCategoryEntry> getTaskCategoriesListCopy() {
-            return Collections.unmodifiableList(((Backup$BackupEntry) this.instance).getTaskCategoriesList());
+            return Collections.unmodifiableList(this.instance.getTaskCategoriesList());
         }
 
         public final void addAllTaskCategories(ArrayList arrayList) {
@@ -498,7 +498,7 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         }
 
         public final List<Backup$TaskRepeatEntry> getTaskRepeatsListCopy() {
-            return Collections.unmodifiableList(((Backup$BackupEntry) this.instance).getTaskRepeatsList());
+            return Collections.unmodifiableList(this.instance.getTaskRepeatsList());
         }
 
         public final void addAllTaskRepeats(ArrayList arrayList) {

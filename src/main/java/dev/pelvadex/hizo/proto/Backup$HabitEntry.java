@@ -47,43 +47,43 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         backup$HabitEntry.addAllReminders(arrayList);
     }
 
-    public static void setColor2(int i, Backup$HabitEntry backup$HabitEntry) {
+    public static void applyColor(int i, Backup$HabitEntry backup$HabitEntry) {
         backup$HabitEntry.setColor(i);
     }
 
-    public static void setDailyCount2(int i, Backup$HabitEntry backup$HabitEntry) {
+    public static void applyDailyCount(int i, Backup$HabitEntry backup$HabitEntry) {
         backup$HabitEntry.setDailyCount(i);
     }
 
-    public static void setEndDate2(Backup$HabitEntry backup$HabitEntry, long j) {
+    public static void applyEndDate(Backup$HabitEntry backup$HabitEntry, long j) {
         backup$HabitEntry.setEndDate(j);
     }
 
-    public static void setFrequency2(Backup$HabitEntry backup$HabitEntry, long j) {
+    public static void applyFrequency(Backup$HabitEntry backup$HabitEntry, long j) {
         backup$HabitEntry.setFrequency(j);
     }
 
-    public static void setId2(Backup$HabitEntry backup$HabitEntry, long j) {
+    public static void applyId(Backup$HabitEntry backup$HabitEntry, long j) {
         backup$HabitEntry.setId(j);
     }
 
-    public static void setSeqNum2(Backup$HabitEntry backup$HabitEntry, long j) {
+    public static void applySeqNum(Backup$HabitEntry backup$HabitEntry, long j) {
         backup$HabitEntry.setSeqNum(j);
     }
 
-    public static void setSmartHabit2(Backup$HabitEntry backup$HabitEntry, SmartHabitEntry smartHabitEntry) {
+    public static void applySmartHabit(Backup$HabitEntry backup$HabitEntry, SmartHabitEntry smartHabitEntry) {
         backup$HabitEntry.setSmartHabit(smartHabitEntry);
     }
 
-    public static void setStartDate2(Backup$HabitEntry backup$HabitEntry, long j) {
+    public static void applyStartDate(Backup$HabitEntry backup$HabitEntry, long j) {
         backup$HabitEntry.setStartDate(j);
     }
 
-    public static void setTitle2(Backup$HabitEntry backup$HabitEntry, String str) {
+    public static void applyTitle(Backup$HabitEntry backup$HabitEntry, String str) {
         backup$HabitEntry.setTitle(str);
     }
 
-    public static void setVersion2(int i, Backup$HabitEntry backup$HabitEntry) {
+    public static void applyVersion(int i, Backup$HabitEntry backup$HabitEntry) {
         backup$HabitEntry.setVersion(i);
     }
 
@@ -98,81 +98,81 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
             super(Backup$HabitEntry.getDefault());
         }
 
-        public void setTitle3(String str) {
+        public void setTitle(String str) {
             copyOnWrite();
-            Backup$HabitEntry.setTitle2((Backup$HabitEntry) this.instance, str);
+            Backup$HabitEntry.applyTitle(this.instance, str);
         }
 
-        public void setColor3(int i) {
+        public void setColor(int i) {
             copyOnWrite();
-            Backup$HabitEntry.setColor2(i, (Backup$HabitEntry) this.instance);
+            Backup$HabitEntry.applyColor(i, this.instance);
         }
 
-        public List<JournalEntry> getJournalsList2() {
-            return Collections.unmodifiableList(((Backup$HabitEntry) this.instance).getJournalsList());
+        public List<JournalEntry> getJournalsList() {
+            return Collections.unmodifiableList(this.instance.getJournalsList());
         }
 
-        public void addAllJournals2(ArrayList arrayList) {
+        public void addAllJournals(ArrayList arrayList) {
             copyOnWrite();
-            Backup$HabitEntry.appendJournals((Backup$HabitEntry) this.instance, arrayList);
+            Backup$HabitEntry.appendJournals(this.instance, arrayList);
         }
 
-        public void setDailyCount3(int i) {
+        public void setDailyCount(int i) {
             copyOnWrite();
-            Backup$HabitEntry.setDailyCount2(i, (Backup$HabitEntry) this.instance);
+            Backup$HabitEntry.applyDailyCount(i, this.instance);
         }
 
-        public void setFrequency3(long j) {
+        public void setFrequency(long j) {
             copyOnWrite();
-            Backup$HabitEntry.setFrequency2((Backup$HabitEntry) this.instance, j);
+            Backup$HabitEntry.applyFrequency(this.instance, j);
         }
 
-        public void setStartDate5(long j) {
+        public void setStartDate(long j) {
             copyOnWrite();
-            Backup$HabitEntry.setStartDate2((Backup$HabitEntry) this.instance, j);
+            Backup$HabitEntry.applyStartDate(this.instance, j);
         }
 
-        public void setEndDate3(long j) {
+        public void setEndDate(long j) {
             copyOnWrite();
-            Backup$HabitEntry.setEndDate2((Backup$HabitEntry) this.instance, j);
+            Backup$HabitEntry.applyEndDate(this.instance, j);
         }
 
-        public void setSeqNum3(long j) {
+        public void setSeqNum(long j) {
             copyOnWrite();
-            Backup$HabitEntry.setSeqNum2((Backup$HabitEntry) this.instance, j);
+            Backup$HabitEntry.applySeqNum(this.instance, j);
         }
 
-        public List<ReminderEntry> getRemindersList2() {
-            return Collections.unmodifiableList(((Backup$HabitEntry) this.instance).getRemindersList());
+        public List<ReminderEntry> getRemindersList() {
+            return Collections.unmodifiableList(this.instance.getRemindersList());
         }
 
-        public void addAllReminders2(ArrayList arrayList) {
+        public void addAllReminders(ArrayList arrayList) {
             copyOnWrite();
-            Backup$HabitEntry.appendReminders((Backup$HabitEntry) this.instance, arrayList);
+            Backup$HabitEntry.appendReminders(this.instance, arrayList);
         }
 
-        public void setSmartHabit3(SmartHabitEntry smartHabitEntry) {
+        public void setSmartHabit(SmartHabitEntry smartHabitEntry) {
             copyOnWrite();
-            Backup$HabitEntry.setSmartHabit2((Backup$HabitEntry) this.instance, smartHabitEntry);
+            Backup$HabitEntry.applySmartHabit(this.instance, smartHabitEntry);
         }
 
-        public List<HabitNoteEntry> getNotesList2() {
-            return Collections.unmodifiableList(((Backup$HabitEntry) this.instance).getNotesList());
+        public List<HabitNoteEntry> getNotesList() {
+            return Collections.unmodifiableList(this.instance.getNotesList());
         }
 
-        public void addAllNotes2(ArrayList arrayList) {
+        public void addAllNotes(ArrayList arrayList) {
             copyOnWrite();
-            Backup$HabitEntry.appendNotes((Backup$HabitEntry) this.instance, arrayList);
+            Backup$HabitEntry.appendNotes(this.instance, arrayList);
         }
 
-        public void setVersion5(int i) {
+        public void setVersion(int i) {
             copyOnWrite();
-            Backup$HabitEntry.setVersion2(i, (Backup$HabitEntry) this.instance);
+            Backup$HabitEntry.applyVersion(i, this.instance);
         }
 
-        public void setId5(long j) {
+        public void setId(long j) {
             copyOnWrite();
-            Backup$HabitEntry.setId2((Backup$HabitEntry) this.instance, j);
+            Backup$HabitEntry.applyId(this.instance, j);
         }
     }
 
@@ -221,23 +221,23 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         private long updatedTime_;
         private int version_;
 
-        public static void setProgress2(int i, JournalEntry journalEntry) {
+        public static void applyProgress(int i, JournalEntry journalEntry) {
             journalEntry.setProgress(i);
         }
 
-        public static void setProgressDate2(JournalEntry journalEntry, long j) {
+        public static void applyProgressDate(JournalEntry journalEntry, long j) {
             journalEntry.setProgressDate(j);
         }
 
-        public static void setProgressMax2(int i, JournalEntry journalEntry) {
+        public static void applyProgressMax(int i, JournalEntry journalEntry) {
             journalEntry.setProgressMax(i);
         }
 
-        public static void setUpdatedTime4(JournalEntry journalEntry, long j) {
+        public static void applyUpdatedTime(JournalEntry journalEntry, long j) {
             journalEntry.setUpdatedTime(j);
         }
 
-        public static void setVersion3(int i, JournalEntry journalEntry) {
+        public static void applyVersion(int i, JournalEntry journalEntry) {
             journalEntry.setVersion(i);
         }
 
@@ -255,29 +255,29 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
                 super(JournalEntry.getDefault());
             }
 
-            public void setProgressDate3(long j) {
+            public void setProgressDate(long j) {
                 copyOnWrite();
-                JournalEntry.setProgressDate2(this.instance, j);
+                JournalEntry.applyProgressDate(this.instance, j);
             }
 
-            public void setProgress3(int i) {
+            public void setProgress(int i) {
                 copyOnWrite();
-                JournalEntry.setProgress2(i, this.instance);
+                JournalEntry.applyProgress(i, this.instance);
             }
 
-            public void setProgressMax3(int i) {
+            public void setProgressMax(int i) {
                 copyOnWrite();
-                JournalEntry.setProgressMax2(i, this.instance);
+                JournalEntry.applyProgressMax(i, this.instance);
             }
 
-            public void setUpdatedTime5(long j) {
+            public void setUpdatedTime(long j) {
                 copyOnWrite();
-                JournalEntry.setUpdatedTime4(this.instance, j);
+                JournalEntry.applyUpdatedTime(this.instance, j);
             }
 
-            public void setVersion4(int i) {
+            public void setVersion(int i) {
                 copyOnWrite();
-                JournalEntry.setVersion3(i, this.instance);
+                JournalEntry.applyVersion(i, this.instance);
             }
         }
 
@@ -312,7 +312,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static JournalEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         private void setProgressMax(int i) {
@@ -402,47 +402,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static JournalEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static JournalEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static JournalEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static JournalEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static JournalEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static JournalEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static JournalEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static JournalEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static JournalEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static JournalEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static JournalEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (JournalEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -457,11 +457,11 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         private boolean enabled_;
         private int localTime_;
 
-        public static void setEnabled2(ReminderEntry reminderEntry, boolean z) {
+        public static void applyEnabled(ReminderEntry reminderEntry, boolean z) {
             reminderEntry.setEnabled(z);
         }
 
-        public static void setLocalTime4(int i, ReminderEntry reminderEntry) {
+        public static void applyLocalTime(int i, ReminderEntry reminderEntry) {
             reminderEntry.setLocalTime(i);
         }
 
@@ -483,14 +483,14 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
                 super(ReminderEntry.getDefault());
             }
 
-            public void setEnabled3(boolean z) {
+            public void setEnabled(boolean z) {
                 copyOnWrite();
-                ReminderEntry.setEnabled2(this.instance, z);
+                ReminderEntry.applyEnabled(this.instance, z);
             }
 
-            public void setLocalTime5(int i) {
+            public void setLocalTime(int i) {
                 copyOnWrite();
-                ReminderEntry.setLocalTime4(i, this.instance);
+                ReminderEntry.applyLocalTime(i, this.instance);
             }
         }
 
@@ -525,7 +525,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static ReminderEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ReminderEntry getDefault() {
@@ -569,47 +569,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static ReminderEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReminderEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ReminderEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ReminderEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ReminderEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ReminderEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static ReminderEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static ReminderEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ReminderEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ReminderEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ReminderEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ReminderEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -632,27 +632,27 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         private int localTime_;
         private long updatedTime_;
 
-        public static void setBody2(HabitNoteEntry habitNoteEntry, String str) {
+        public static void applyBody(HabitNoteEntry habitNoteEntry, String str) {
             habitNoteEntry.setBody(str);
         }
 
-        public static void setEmote2(int i, HabitNoteEntry habitNoteEntry) {
+        public static void applyEmote(int i, HabitNoteEntry habitNoteEntry) {
             habitNoteEntry.setEmote(i);
         }
 
-        public static void setEpochDay2(int i, HabitNoteEntry habitNoteEntry) {
+        public static void applyEpochDay(int i, HabitNoteEntry habitNoteEntry) {
             habitNoteEntry.setEpochDay(i);
         }
 
-        public static void setId3(HabitNoteEntry habitNoteEntry, long j) {
+        public static void applyId(HabitNoteEntry habitNoteEntry, long j) {
             habitNoteEntry.setId(j);
         }
 
-        public static void setLocalTime2(int i, HabitNoteEntry habitNoteEntry) {
+        public static void applyLocalTime(int i, HabitNoteEntry habitNoteEntry) {
             habitNoteEntry.setLocalTime(i);
         }
 
-        public static void setUpdatedTime2(HabitNoteEntry habitNoteEntry, long j) {
+        public static void applyUpdatedTime(HabitNoteEntry habitNoteEntry, long j) {
             habitNoteEntry.setUpdatedTime(j);
         }
 
@@ -679,34 +679,34 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
                 super(HabitNoteEntry.getDefault());
             }
 
-            public void setId4(long j) {
+            public void setId(long j) {
                 copyOnWrite();
-                HabitNoteEntry.setId3(this.instance, j);
+                HabitNoteEntry.applyId(this.instance, j);
             }
 
-            public void setEpochDay3(int i) {
+            public void setEpochDay(int i) {
                 copyOnWrite();
-                HabitNoteEntry.setEpochDay2(i, this.instance);
+                HabitNoteEntry.applyEpochDay(i, this.instance);
             }
 
-            public void setLocalTime3(int i) {
+            public void setLocalTime(int i) {
                 copyOnWrite();
-                HabitNoteEntry.setLocalTime2(i, this.instance);
+                HabitNoteEntry.applyLocalTime(i, this.instance);
             }
 
-            public void setEmote3(int i) {
+            public void setEmote(int i) {
                 copyOnWrite();
-                HabitNoteEntry.setEmote2(i, this.instance);
+                HabitNoteEntry.applyEmote(i, this.instance);
             }
 
-            public void setBody3(String str) {
+            public void setBody(String str) {
                 copyOnWrite();
-                HabitNoteEntry.setBody2(this.instance, str);
+                HabitNoteEntry.applyBody(this.instance, str);
             }
 
-            public void setUpdatedTime3(long j) {
+            public void setUpdatedTime(long j) {
                 copyOnWrite();
-                HabitNoteEntry.setUpdatedTime2(this.instance, j);
+                HabitNoteEntry.applyUpdatedTime(this.instance, j);
             }
         }
 
@@ -741,7 +741,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         private void setEmote(int i) {
@@ -838,47 +838,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static HabitNoteEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static HabitNoteEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static HabitNoteEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static HabitNoteEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static HabitNoteEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static HabitNoteEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static HabitNoteEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static HabitNoteEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static HabitNoteEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (HabitNoteEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -895,15 +895,15 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         private int smartType_ = 0;
         private String smartTypeName_ = "";
 
-        public static void setSmartType2(SmartHabitEntry smartHabitEntry, int i) {
+        public static void applySmartType(SmartHabitEntry smartHabitEntry, int i) {
             smartHabitEntry.setSmartType(i);
         }
 
-        public static void setSmartTypeName2(SmartHabitEntry smartHabitEntry, String str) {
+        public static void applySmartTypeName(SmartHabitEntry smartHabitEntry, String str) {
             smartHabitEntry.setSmartTypeName(str);
         }
 
-        public static void setStartDate3(SmartHabitEntry smartHabitEntry, long j) {
+        public static void applyStartDate(SmartHabitEntry smartHabitEntry, long j) {
             smartHabitEntry.setStartDate(j);
         }
 
@@ -938,19 +938,19 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
                 super(SmartHabitEntry.getDefault());
             }
 
-            public void setSmartType3(int i) {
+            public void setSmartType(int i) {
                 copyOnWrite();
-                SmartHabitEntry.setSmartType2(this.instance, i);
+                SmartHabitEntry.applySmartType(this.instance, i);
             }
 
-            public void setSmartTypeName3(String str) {
+            public void setSmartTypeName(String str) {
                 copyOnWrite();
-                SmartHabitEntry.setSmartTypeName2(this.instance, str);
+                SmartHabitEntry.applySmartTypeName(this.instance, str);
             }
 
-            public void setStartDate4(long j) {
+            public void setStartDate(long j) {
                 copyOnWrite();
-                SmartHabitEntry.setStartDate3(this.instance, j);
+                SmartHabitEntry.applyStartDate(this.instance, j);
             }
         }
 
@@ -985,7 +985,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SmartHabitEntry getDefault() {
@@ -1038,47 +1038,47 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
         }
 
         public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SmartHabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SmartHabitEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SmartHabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SmartHabitEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SmartHabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SmartHabitEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SmartHabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SmartHabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SmartHabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -1279,11 +1279,11 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
     }
 
     public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Backup$HabitEntry getDefault() {
@@ -1299,7 +1299,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
     }
 
     public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<Backup$HabitEntry> parser() {
@@ -1400,7 +1400,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
     }
 
     public static Backup$HabitEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public List<ReminderEntry> getRemindersList() {
@@ -1467,7 +1467,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
     }
 
     public static Backup$HabitEntry parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public int getVersion() {
@@ -1552,30 +1552,30 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
     }
 
     public static Backup$HabitEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Backup$HabitEntry parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Backup$HabitEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Backup$HabitEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Backup$HabitEntry parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Backup$HabitEntry parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Backup$HabitEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -71,7 +71,7 @@ public final class Backup$MoodJournalEntry extends GeneratedMessageLite<Backup$M
         }
 
         public final List<Integer> getTagsSetList() {
-            return Collections.unmodifiableList(((Backup$MoodJournalEntry) this.instance).getTagsSetList());
+            return Collections.unmodifiableList(this.instance.getTagsSetList());
         }
     }
 

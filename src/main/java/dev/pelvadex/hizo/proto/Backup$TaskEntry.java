@@ -672,22 +672,22 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
                 super(SubTaskEntry.defaultInstance());
             }
 
-            public final void setDone2(boolean z) {
+            public final void setDone(boolean z) {
                 copyOnWrite();
                 SubTaskEntry.applyDone(instance, z);
             }
 
-            public final void setId7(long j) {
+            public final void setId(long j) {
                 copyOnWrite();
                 SubTaskEntry.applyId(instance, j);
             }
 
-            public final void setSeqNum4(int i) {
+            public final void setSeqNum(int i) {
                 copyOnWrite();
                 SubTaskEntry.applySeqNum(i, instance);
             }
 
-            public final void setTitle5(String str) {
+            public final void setTitle(String str) {
                 copyOnWrite();
                 SubTaskEntry.applyTitle(instance, str);
             }
@@ -708,71 +708,71 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
             super(Backup$TaskEntry.defaultInstance());
         }
 
-        public final void addAllSubtasks2(ArrayList arrayList) {
+        public final void addAllSubtasks(ArrayList arrayList) {
             copyOnWrite();
             Backup$TaskEntry.appendAllSubtasks(instance, arrayList);
         }
 
-        public final List<SubTaskEntry> getSubtasksList2() {
-            return Collections.unmodifiableList(((Backup$TaskEntry) instance).getSubtasksList());
+        public final List<SubTaskEntry> getSubtasksList() {
+            return Collections.unmodifiableList(instance.getSubtasksList());
         }
 
-        public final void setAutoPostpone2(boolean z) {
+        public final void setAutoPostpone(boolean z) {
             copyOnWrite();
             Backup$TaskEntry.applyAutoPostpone(instance, z);
         }
 
-        public final void setCategory2(long j) {
+        public final void setCategory(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyCategory(instance, j);
         }
 
-        public final void setCreatedTime2(long j) {
+        public final void setCreatedTime(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyCreatedTime(instance, j);
         }
 
-        public final void setDone3(boolean z) {
+        public final void setDone(boolean z) {
             copyOnWrite();
             Backup$TaskEntry.applyDone(instance, z);
         }
 
-        public final void setDueDate2(long j) {
+        public final void setDueDate(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyDueDate(instance, j);
         }
 
-        public final void setId8(long j) {
+        public final void setId(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyId(instance, j);
         }
 
-        public final void setPriority2(int i) {
+        public final void setPriority(int i) {
             copyOnWrite();
             Backup$TaskEntry.applyPriority(i, instance);
         }
 
-        public final void setRemindAt2(int i) {
+        public final void setRemindAt(int i) {
             copyOnWrite();
             Backup$TaskEntry.applyRemindAt(i, instance);
         }
 
-        public final void setSeqNum5(long j) {
+        public final void setSeqNum(long j) {
             copyOnWrite();
             Backup$TaskEntry.applySeqNum(instance, j);
         }
 
-        public final void setTaskRepeat2(long j) {
+        public final void setTaskRepeat(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyTaskRepeat(instance, j);
         }
 
-        public final void setTitle6(String str) {
+        public final void setTitle(String str) {
             copyOnWrite();
             Backup$TaskEntry.applyTitle(instance, str);
         }
 
-        public final void setUpdatedTime6(long j) {
+        public final void setUpdatedTime(long j) {
             copyOnWrite();
             Backup$TaskEntry.applyUpdatedTime(instance, j);
         }

@@ -218,7 +218,7 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
         }
 
         public final List<Integer> getSkipsList() {
-            return Collections.unmodifiableList(((Backup$TaskRepeatEntry) this.instance).getSkipsList());
+            return Collections.unmodifiableList(this.instance.getSkipsList());
         }
 
         public final void addAllSkips(ArrayList arrayList) {
@@ -227,7 +227,7 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
         }
 
         public final List<SubTaskRepeatEntry> getSubtaskRepeatsList() {
-            return Collections.unmodifiableList(((Backup$TaskRepeatEntry) this.instance).getSubtaskRepeatsList());
+            return Collections.unmodifiableList(this.instance.getSubtaskRepeatsList());
         }
 
         public final void addAllSubtaskRepeats(ArrayList arrayList) {

@@ -88,13 +88,13 @@ public final class Sync$SubTaskEntryPayload
     }
 
     public static Sync$SubTaskEntryPayload parseDelimitedFrom(InputStream input) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input
         );
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
     }
@@ -216,7 +216,7 @@ public final class Sync$SubTaskEntryPayload
             InputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }
@@ -225,13 +225,13 @@ public final class Sync$SubTaskEntryPayload
             ByteBuffer data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
     }
@@ -240,46 +240,46 @@ public final class Sync$SubTaskEntryPayload
             ByteString data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(
             byte[] data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(InputStream input) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(
             InputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(CodedInputStream input) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Sync$SubTaskEntryPayload parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }

@@ -77,13 +77,13 @@ public final class Sync$SubTaskRepeatEntryPayload
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseDelimitedFrom(InputStream input) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input
         );
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
     }
@@ -191,7 +191,7 @@ public final class Sync$SubTaskRepeatEntryPayload
             InputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }
@@ -200,13 +200,13 @@ public final class Sync$SubTaskRepeatEntryPayload
             ByteBuffer data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
     }
@@ -215,13 +215,13 @@ public final class Sync$SubTaskRepeatEntryPayload
             ByteString data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data
         );
     }
@@ -230,13 +230,13 @@ public final class Sync$SubTaskRepeatEntryPayload
             byte[] data,
             ExtensionRegistryLite extensions
     ) throws InvalidProtocolBufferException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensions
         );
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseFrom(InputStream input) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input
         );
     }
@@ -245,13 +245,13 @@ public final class Sync$SubTaskRepeatEntryPayload
             InputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }
 
     public static Sync$SubTaskRepeatEntryPayload parseFrom(CodedInputStream input) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input
         );
     }
@@ -260,7 +260,7 @@ public final class Sync$SubTaskRepeatEntryPayload
             CodedInputStream input,
             ExtensionRegistryLite extensions
     ) throws IOException {
-        return (Sync$SubTaskRepeatEntryPayload) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensions
         );
     }
