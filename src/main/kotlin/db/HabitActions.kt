@@ -5,15 +5,10 @@ import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 /** Habit changes made from outside the app's screens (notifications, widgets). */
 object HabitActions {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     val HABIT_ID = ActionParameters.Key<Long>("habit_id")
 }
 

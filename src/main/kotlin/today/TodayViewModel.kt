@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 /** A habit due today and how far it got. */
 data class HabitProgress(val habitId: Long, val title: String, val done: Int, val target: Int)

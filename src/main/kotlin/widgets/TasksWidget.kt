@@ -32,7 +32,7 @@ import dev.pelvadex.hizo.widget.task.TasksWidgetModeActivity
 import events.ChangeNotifier
 import java.time.LocalDate
 import java.time.ZoneId
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 import repository.TasksMode
 import repository.tasksMode
 import widgetbase.WidgetBackground

@@ -23,7 +23,7 @@ import monthwidget.HabitMonthWidget
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
-import sb.TodayHabitsWidgetStore
+import dev.pelvadex.hizo.widget.habit.TodayHabitsWidgetStore
 import weekwidget.HabitWeekWidget
 import dev.pelvadex.hizo.widget.count.HabitsCounterWidgetReceiver
 import org.junit.After
@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import rb.HabitsCountWidgetStore
+import dev.pelvadex.hizo.widget.count.HabitsCountWidgetStore
 
 @RunWith(RobolectricTestRunner::class)
 class HabitWidgetsTest {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 /**
  * Postpones leftover tasks in the background when the broadcast arrives.
@@ -24,13 +24,13 @@ class AutoPostponeTasksReceiver : BroadcastReceiver() {
 
     companion object {
         fun runAutoPostpone() {
-            // Runs on Dispatchers.Default so onReceive returns without waiting for the store
-            // update.
+            // Runs on Dispatchers.Default so onReceive returns without waiting for the
+            // transaction.
             CoroutineScope(Dispatchers.Default).launch {
                 val store = DatabaseProvider.instance
                 var hadOverdue = false
-                // hadOverdue holds what postponeLeftovers returned and is read after update
-                // returns, so widgets and reminders are refreshed only when leftovers were
+                // hadOverdue holds what postponeLeftovers returned and is read after the
+                // transaction returns, so widgets and reminders are refreshed only when leftovers were
                 // postponed.
                 store.transaction(noEnclosing = false) { hadOverdue = TaskManager.postponeLeftovers(store) }
                 if (hadOverdue) {

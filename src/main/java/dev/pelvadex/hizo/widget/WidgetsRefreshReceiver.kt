@@ -3,7 +3,6 @@ package dev.pelvadex.hizo.widget
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import qb.WidgetUpdater
 
 class WidgetsRefreshReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

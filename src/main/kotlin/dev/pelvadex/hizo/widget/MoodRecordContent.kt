@@ -20,9 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import db.DatabaseProvider
-import gb.MoodRecord
 import java.time.LocalDate
-import qb.WidgetUpdater
 
 private val MOODS = listOf("Awful", "Bad", "Okay", "Good", "Great")
 

@@ -7,20 +7,17 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.catch
 import theme.AppTheme
-import widgetbase.BaseConfigurationActivity as WidgetConfigurationActivity
-import rb.CountRepository
-import rb.HabitsCountWidgetStore
-import rb.HabitsCountWidgetUseCase
-import widgetstore.WidgetDataStores as WidgetPreferences
+import widgetbase.BaseConfigurationActivity
+import widgetstore.WidgetDataStores
 
-class HabitsCountWidgetConfigurationActivity : WidgetConfigurationActivity() {
+class HabitsCountWidgetConfigurationActivity : BaseConfigurationActivity() {
     override val glanceAppWidget: GlanceAppWidget = HabitsCountWidgetStore()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The store is scoped to this widget's appWidgetId, so each widget instance keeps its own
         // settings.
-        val dataStore = WidgetPreferences.getDataStore(this, appWidgetId)
+        val dataStore = WidgetDataStores.getDataStore(this, appWidgetId)
         // If reading the store fails, the flow emits empty preferences instead of ending with the
         // error, so the screen gets default values.
         val source = dataStore.data.catch { emit(emptyPreferences()) }

@@ -3,8 +3,7 @@ package dev.pelvadex.hizo.widget.count
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import qb.WidgetUpdater
-import rb.HabitsCountWidgetStore
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 class HabitsCounterWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = HabitsCountWidgetStore()

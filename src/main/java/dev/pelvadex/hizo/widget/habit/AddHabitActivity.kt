@@ -6,8 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import java.time.LocalDate
-import jb.AddHabitViewModel
-import jb.AddHabitAction
 import theme.AppTheme
 
 class AddHabitActivity : ComponentActivity() {

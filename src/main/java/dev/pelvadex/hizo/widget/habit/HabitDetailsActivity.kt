@@ -7,7 +7,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
-import fb.loadHabitDetails
 import theme.AppTheme
 
 class HabitDetailsActivity : ComponentActivity() {

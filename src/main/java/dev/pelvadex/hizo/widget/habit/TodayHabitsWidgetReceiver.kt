@@ -3,8 +3,7 @@ package dev.pelvadex.hizo.widget.habit
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import qb.WidgetUpdater
-import sb.TodayHabitsWidgetStore
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 class TodayHabitsWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = TodayHabitsWidgetStore()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import theme.AppTheme as HizoNowInTimeTheme
+import theme.AppTheme
 import weekstore.HabitWeekConfigRepository
 import weekwidget.HabitWeekWidget
 import weekwidget.habitWeekConfigFlow
@@ -51,13 +51,13 @@ class HabitSelectActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
-            HizoNowInTimeTheme {
+            AppTheme {
                 SelectHabitScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(horizontal = 12.dp),
                     selectedHabitId = habitId,
-                    topicDao = DatabaseProvider.instance.habitQueries,
+                    habitQueries = DatabaseProvider.instance.habitQueries,
                     onSelected = { habitId ->
                         repository.setHabitId(habitId)
                         scope.launch {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import db.DatabaseProvider
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.AppTheme as HizoNowInTimeTheme
+import theme.AppTheme
 import weekstore.HabitWeekConfigRepository
 import weekwidget.HabitWeekConfigController
 import weekwidget.HabitWeekWidget
@@ -36,7 +36,7 @@ class HabitWeekWidgetConfigurationActivity : BaseConfigurationActivity() {
 
         setContent {
             enableEdgeToEdge()
-            HizoNowInTimeTheme {
+            AppTheme {
                 // Holds null until the store first emits, so no habit is marked selected at first.
                 val configState = configFlow.collectAsStateWithLifecycle(null)
                 // On success the habit is passed to the controller before the widget configuration
@@ -52,7 +52,7 @@ class HabitWeekWidgetConfigurationActivity : BaseConfigurationActivity() {
                             else it
                         },
                     selectedHabitId = configState.value?.habitId,
-                    topicDao = DatabaseProvider.instance.habitQueries,
+                    habitQueries = DatabaseProvider.instance.habitQueries,
                     onSuccess = {
                         controller.setHabitId(it)
                         completeWidgetConfiguration()

@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import dev.pelvadex.hizo.App
 import premium.PremiumEventHandler
-import theme.AppTheme as HizoNowInTimeTheme
+import theme.AppTheme
 import viewmodel.PremiumViewModel
 
 /**
@@ -29,7 +29,7 @@ class PremiumBannerActivity : ComponentActivity() {
 
         enableEdgeToEdge()
         setContent {
-            HizoNowInTimeTheme {
+            AppTheme {
                 PremiumBanner()
             }
         }

@@ -8,7 +8,7 @@ import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
-import theme.AppTheme as HizoTheme
+import theme.AppTheme
 
 class AddTaskActivity : ComponentActivity() {
 
@@ -35,7 +35,7 @@ class AddTaskActivity : ComponentActivity() {
         val prefillMillis = intent.extras?.getLong(INITIAL_DATE)
         enableEdgeToEdge()
         setContent {
-            HizoTheme {
+            AppTheme {
                 AddTaskContent(
                     context = this@AddTaskActivity,
                     initialDateMillis = prefillMillis,

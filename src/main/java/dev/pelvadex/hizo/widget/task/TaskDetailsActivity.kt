@@ -8,7 +8,7 @@ import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.actionStartActivity
-import theme.AppTheme as HizoTheme
+import theme.AppTheme
 
 class TaskDetailsActivity : ComponentActivity() {
 
@@ -36,7 +36,7 @@ class TaskDetailsActivity : ComponentActivity() {
         }
         enableEdgeToEdge()
         setContent {
-            HizoTheme {
+            AppTheme {
                 TaskDetailsContent(context = this@TaskDetailsActivity, taskId = taskId)
             }
         }

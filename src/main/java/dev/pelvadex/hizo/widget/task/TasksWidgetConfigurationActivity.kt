@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.glance.appwidget.GlanceAppWidget
-import theme.AppTheme as HizoTheme
-import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
+import theme.AppTheme
+import widgetbase.BaseConfigurationActivity
 import widgets.TasksWidget
 
 /**
  * Configuration screen of the Tasks widget.
  */
-class TasksWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
+class TasksWidgetConfigurationActivity : BaseConfigurationActivity() {
     /**
      * Unlike the stat configuration screens, no per-widget state store is opened here;
      * TasksConfigContent receives only the activity.
@@ -23,7 +23,7 @@ class TasksWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
         setContent {
             val activity = this@TasksWidgetConfigurationActivity
             activity.enableEdgeToEdge()
-            HizoTheme {
+            AppTheme {
                 TasksConfigContent(activity)
             }
         }

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import repository.TasksWidgetModeRepository
-import theme.AppTheme as HizoTheme
-import widgetstore.WidgetDataStores as WidgetStateStore
+import theme.AppTheme
+import widgetstore.WidgetDataStores
 
 /**
  * Mode picker for the Tasks widget given by the "app_widget_id" extra;
@@ -24,12 +24,12 @@ class TasksWidgetModeActivity : ComponentActivity() {
         }
 
         // The repository and the content share this one store instance for the widget.
-        val widgetState = WidgetStateStore.getDataStore(this, widgetId)
+        val widgetState = WidgetDataStores.getDataStore(this, widgetId)
         val repository = TasksWidgetModeRepository(widgetState)
 
         enableEdgeToEdge()
         setContent {
-            HizoTheme {
+            AppTheme {
                 TasksModeContent(
                     context = this@TasksWidgetModeActivity,
                     repository = repository,

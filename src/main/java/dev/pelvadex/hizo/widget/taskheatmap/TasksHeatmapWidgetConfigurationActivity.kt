@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.glance.appwidget.GlanceAppWidget
-import widgetbase.BaseConfigurationActivity as BaseWidgetActivity
+import widgetbase.BaseConfigurationActivity
 import tasks.TasksStateHolder
 import ui.TasksScaffold
 
-class TasksHeatmapWidgetConfigurationActivity : BaseWidgetActivity() {
+class TasksHeatmapWidgetConfigurationActivity : BaseConfigurationActivity() {
 
     @JvmField
     val stateHolder = TasksStateHolder()

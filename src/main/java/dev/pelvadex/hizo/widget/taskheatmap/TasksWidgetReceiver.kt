@@ -3,7 +3,7 @@ package dev.pelvadex.hizo.widget.taskheatmap
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 import tasks.TasksStateHolder
 
 class TasksWidgetReceiver : GlanceAppWidgetReceiver() {

@@ -1,8 +1,6 @@
 package dev.pelvadex.hizo.widget.count
 
 import androidx.compose.runtime.Composable
-import rb.CountRepository
-import rb.HabitsCountWidgetUseCase
 import widgetbase.SettingConfigScreen
 
 @Composable

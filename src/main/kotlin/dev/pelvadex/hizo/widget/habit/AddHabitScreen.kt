@@ -23,8 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import jb.AddHabitAction
-import jb.AddHabitViewModel
 
 /** A new habit: title, repetitions a day or a mood check-in, and an optional reminder (HH:MM). */
 @Composable

@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import fb.HabitDetails
 
 @Composable
 fun HabitDetailsContent(activity: HabitDetailsActivity, details: HabitDetails?, habitId: Long) {

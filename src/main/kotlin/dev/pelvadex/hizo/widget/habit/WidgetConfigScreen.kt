@@ -1,8 +1,7 @@
 package dev.pelvadex.hizo.widget.habit
 
 import androidx.compose.runtime.Composable
-import rb.CountRepository
-import sb.TodayHabitsUseCase
+import dev.pelvadex.hizo.widget.count.CountRepository
 import widgetbase.SettingConfigScreen
 
 @Composable

@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.Flow
 
 /** The habit chooser of the week and month widgets, marking the current choice. */
 @Composable
-fun SelectHabitScreen(modifier: Modifier, selectedHabitId: Flow<Long?>, topicDao: HabitQueries, onSelected: (Long) -> Unit) {
+fun SelectHabitScreen(modifier: Modifier, selectedHabitId: Flow<Long?>, habitQueries: HabitQueries, onSelected: (Long) -> Unit) {
     val selected by selectedHabitId.collectAsState(null)
-    SelectHabitScreen(modifier, selected, topicDao, onSuccess = onSelected)
+    SelectHabitScreen(modifier, selected, habitQueries, onSuccess = onSelected)
 }
 
 @Composable
-fun SelectHabitScreen(modifier: Modifier, selectedHabitId: Long?, topicDao: HabitQueries, onSuccess: (Long) -> Unit) {
-    val habits = remember(topicDao) { topicDao.selectActive().executeAsList() }
+fun SelectHabitScreen(modifier: Modifier, selectedHabitId: Long?, habitQueries: HabitQueries, onSuccess: (Long) -> Unit) {
+    val habits = remember(habitQueries) { habitQueries.selectActive().executeAsList() }
     Surface(Modifier.safeDrawingPadding()) {
         Column(modifier) {
             Text("Choose a habit", style = MaterialTheme.typography.headlineSmall)

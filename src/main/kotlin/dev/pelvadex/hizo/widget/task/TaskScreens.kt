@@ -37,7 +37,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.launch
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 import repository.TasksMode
 import repository.TasksWidgetModeRepository
 import widgets.TasksWidget

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import monthstore.HabitMonthConfigRepository
 import monthwidget.HabitMonthWidget
 import monthwidget.habitMonthConfigFlow
-import theme.AppTheme as HizoNowInTimeTheme
+import theme.AppTheme
 import widgetstore.WidgetDataStores
 
 /**
@@ -52,13 +52,13 @@ class HabitMonthSelectHabitActivity : ComponentActivity() {
         enableEdgeToEdge()
 
         setContent {
-            HizoNowInTimeTheme {
+            AppTheme {
                 SelectHabitScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(horizontal = 12.dp),
                     selectedHabitId = habitId,
-                    topicDao = DatabaseProvider.instance.habitQueries,
+                    habitQueries = DatabaseProvider.instance.habitQueries,
                     onSelected = { habitId ->
                         repository.setHabitId(habitId)
                         scope.launch {

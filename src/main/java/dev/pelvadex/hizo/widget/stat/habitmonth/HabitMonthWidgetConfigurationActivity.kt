@@ -16,7 +16,7 @@ import monthstore.HabitMonthConfigRepository
 import monthwidget.HabitMonthConfigController
 import monthwidget.HabitMonthWidget
 import monthwidget.habitMonthConfigFlow
-import theme.AppTheme as HizoNowInTimeTheme
+import theme.AppTheme
 import widgetbase.BaseConfigurationActivity
 import widgetstore.WidgetDataStores
 
@@ -37,7 +37,7 @@ class HabitMonthWidgetConfigurationActivity : BaseConfigurationActivity() {
 
         setContent {
             enableEdgeToEdge()
-            HizoNowInTimeTheme {
+            AppTheme {
                 // Holds null until the store first emits, so no habit is marked selected at first.
                 val configState = configFlow.collectAsStateWithLifecycle(null)
                 // On success the habit is passed to the controller before the widget configuration
@@ -53,7 +53,7 @@ class HabitMonthWidgetConfigurationActivity : BaseConfigurationActivity() {
                             else it
                         },
                     selectedHabitId = configState.value?.habitId,
-                    topicDao = DatabaseProvider.instance.habitQueries,
+                    habitQueries = DatabaseProvider.instance.habitQueries,
                     onSuccess = {
                         controller.setHabitId(it)
                         completeWidgetConfiguration()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import monthwidget.HabitMonthWidget
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 class HabitMonthWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = HabitMonthWidget()

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.map
 import monthstat.AllHabitsMonthStatWidget
 import monthstat.MonthStatConfigController
 import monthstat.toMonthStatConfig
-import theme.AppTheme as HizoTheme
-import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
-import widgetstore.WidgetDataStores as WidgetStateStore
+import theme.AppTheme
+import widgetbase.BaseConfigurationActivity
+import widgetstore.WidgetDataStores
 
-class AllHabitsMonthStatWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
+class AllHabitsMonthStatWidgetConfigurationActivity : BaseConfigurationActivity() {
     override val glanceAppWidget: GlanceAppWidget = AllHabitsMonthStatWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // State is kept per widget, keyed by the appWidgetId inherited from the base activity.
-        val widgetState = WidgetStateStore.getDataStore(this, appWidgetId)
+        val widgetState = WidgetDataStores.getDataStore(this, appWidgetId)
         // Unreadable widget state is read as empty preferences.
         val config = widgetState.data
             .catch { emit(emptyPreferences()) }
@@ -31,7 +31,7 @@ class AllHabitsMonthStatWidgetConfigurationActivity : BaseWidgetConfigurationAct
         setContent {
             val activity = this@AllHabitsMonthStatWidgetConfigurationActivity
             activity.enableEdgeToEdge()
-            HizoTheme {
+            AppTheme {
                 MonthStatContent(activity, config, controller)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import monthstat.AllHabitsMonthStatWidget
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 class AllHabitsMonthStatWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = AllHabitsMonthStatWidget()

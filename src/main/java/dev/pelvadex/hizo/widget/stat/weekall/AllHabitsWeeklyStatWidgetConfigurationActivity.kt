@@ -7,20 +7,20 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import theme.AppTheme as HizoTheme
+import theme.AppTheme
 import weekstat.AllHabitsWeeklyStatWidget
 import weekstat.WeeklyStatConfigController
 import weekstat.toWeeklyStatConfig
-import widgetbase.BaseConfigurationActivity as BaseWidgetConfigurationActivity
-import widgetstore.WidgetDataStores as WidgetStateStore
+import widgetbase.BaseConfigurationActivity
+import widgetstore.WidgetDataStores
 
-class AllHabitsWeeklyStatWidgetConfigurationActivity : BaseWidgetConfigurationActivity() {
+class AllHabitsWeeklyStatWidgetConfigurationActivity : BaseConfigurationActivity() {
     override val glanceAppWidget: GlanceAppWidget = AllHabitsWeeklyStatWidget()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // State is kept per widget, keyed by the appWidgetId inherited from the base activity.
-        val widgetState = WidgetStateStore.getDataStore(this, appWidgetId)
+        val widgetState = WidgetDataStores.getDataStore(this, appWidgetId)
         // Unreadable widget state is read as empty preferences.
         val config = widgetState.data
             .catch { emit(emptyPreferences()) }
@@ -31,7 +31,7 @@ class AllHabitsWeeklyStatWidgetConfigurationActivity : BaseWidgetConfigurationAc
         setContent {
             val activity = this@AllHabitsWeeklyStatWidgetConfigurationActivity
             activity.enableEdgeToEdge()
-            HizoTheme {
+            AppTheme {
                 WeeklyStatContent(activity, controller, config)
             }
         }

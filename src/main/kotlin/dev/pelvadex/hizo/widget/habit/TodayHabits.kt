@@ -1,4 +1,4 @@
-package sb
+package dev.pelvadex.hizo.widget.habit
 
 import android.content.Context
 import androidx.compose.ui.unit.dp
@@ -25,10 +25,8 @@ import db.HabitActions
 import db.IncrementHabitAction
 import db.SMART_TYPE_MOOD
 import dev.pelvadex.hizo.widget.MoodRecordActivity
-import dev.pelvadex.hizo.widget.habit.AddHabitActivity
-import dev.pelvadex.hizo.widget.habit.HabitDetailsActivity
 import java.time.LocalDate
-import rb.HIDE_DONE
+import dev.pelvadex.hizo.widget.count.HIDE_DONE
 import widgetbase.PreferencesUpdate
 import widgetbase.WidgetBackground
 

@@ -1,4 +1,4 @@
-package jb
+package dev.pelvadex.hizo.widget.habit
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +8,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import qb.WidgetUpdater
+import dev.pelvadex.hizo.widget.WidgetUpdater
 
 sealed interface AddHabitAction {
     /** The screen opened: a blank habit starting on the view model's date. */

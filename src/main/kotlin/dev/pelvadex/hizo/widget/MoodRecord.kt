@@ -1,4 +1,4 @@
-package gb
+package dev.pelvadex.hizo.widget
 
 import db.DatabaseProvider
 import java.time.LocalDate

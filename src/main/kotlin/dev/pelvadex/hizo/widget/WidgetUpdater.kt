@@ -1,4 +1,4 @@
-package qb
+package dev.pelvadex.hizo.widget
 
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import dev.pelvadex.hizo.App
-import dev.pelvadex.hizo.widget.WidgetsRefreshReceiver
 import java.time.LocalDate
 import java.time.ZoneId
 

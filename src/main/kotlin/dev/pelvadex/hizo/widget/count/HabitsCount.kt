@@ -1,4 +1,4 @@
-package rb
+package dev.pelvadex.hizo.widget.count
 
 import android.content.Context
 import androidx.compose.ui.unit.dp

@@ -1,4 +1,4 @@
-package fb
+package dev.pelvadex.hizo.widget.habit
 
 import db.DatabaseProvider
 import java.time.LocalDate
