@@ -10,7 +10,7 @@ import dev.pelvadex.hizo.data.DataManager
 import kotlinx.coroutines.launch
 
 /** Keeps task reminders in step with today's task list. */
-class HomeTaskObserver(private val activity: Activity, private val kind: Int) : (List<Task>) -> Unit {
+class HomeTaskObserver(private val activity: Activity) : (List<Task>) -> Unit {
     override fun invoke(tasks: List<Task>) {
         AppScope.scope.launch {
             val db = DatabaseProvider.instance

@@ -10,7 +10,7 @@ import dev.pelvadex.hizo.MainActivity
 import session.SessionTracker
 
 /** Signs the Google account in on the server and stores the session it answers with. */
-class SignInCallback(private val kind: Int) : (GoogleSignInAccount) -> Unit {
+class SignInCallback : (GoogleSignInAccount) -> Unit {
     override fun invoke(account: GoogleSignInAccount) {
         val idToken = account.idToken ?: throw IllegalStateException("No id token")
         val user = App.instance.repository.signIn(idToken)

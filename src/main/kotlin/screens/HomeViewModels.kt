@@ -40,7 +40,7 @@ class HomeViewModel : ViewModel() {
 }
 
 /** Shows each home event as a toast. */
-class HomeEventObserver(private val activity: Activity, private val kind: Int) : (HomeEvent) -> Unit {
+class HomeEventObserver(private val activity: Activity) : (HomeEvent) -> Unit {
     override fun invoke(event: HomeEvent) {
         Toast.makeText(activity, event.message, Toast.LENGTH_LONG).show()
     }

@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity() {
     private val syncViewModel: SyncViewModel by viewModels()
     private val profileViewModel: ProfileViewModel by viewModels()
 
-    private val googleSignInHelper = GoogleSignInHelper(this, SignInCallback(0), SignInErrorCallback(this, 3))
+    private val googleSignInHelper = GoogleSignInHelper(this, SignInCallback(), SignInErrorCallback(this))
 
     private val signInLauncher =
         registerForActivityResult(
@@ -138,11 +138,9 @@ class MainActivity : AppCompatActivity() {
 
             client = GoogleSignIn.getClient(activity, gso)
         }
-        App.instance
-        val hv = homeViewModel
 
-        hv.tasks.observe(this, Observer(HomeTaskObserver(this, 0)))
-        hv.events.observe(this, Observer(HomeEventObserver(this, 1)))
+        homeViewModel.tasks.observe(this, Observer(HomeTaskObserver(this)))
+        homeViewModel.events.observe(this, Observer(HomeEventObserver(this)))
 
         lifecycleScope.launch {
             // Null intents are skipped, and collectLatest drops work still pending when a newer
@@ -181,12 +179,6 @@ class MainActivity : AppCompatActivity() {
             .enqueueUniquePeriodicWork("fcmSync", ExistingPeriodicWorkPolicy.UPDATE, tokenUpdateRequest)
     }
 
-    override fun onDestroy() {
-        App.instance
-        super.onDestroy()
-
-    }
-
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleNavigationIntent(intent)
@@ -201,18 +193,13 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        App.instance
-    }
-
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<out String>,
         grantResults: IntArray,
     ) {
-        if (requestCode == Companion.NOTIFICATION_REQUEST_CODE ||
-            requestCode == Companion.NOTIFICATION_SIGNING_CODE
+        if (requestCode == NOTIFICATION_REQUEST_CODE ||
+            requestCode == NOTIFICATION_SIGNING_CODE
         ) {
             val isGranted = grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED
             // A denial counts as permanent only for NOTIFICATION_SIGNING_CODE, and only when the
@@ -223,15 +210,14 @@ class MainActivity : AppCompatActivity() {
                         !shouldShowRequestPermissionRationale(
                             Manifest.permission.POST_NOTIFICATIONS,
                         ) &&
-                        requestCode != Companion.NOTIFICATION_REQUEST_CODE
-            if (!isGranted && isPermanentlyDenied) permissionViewModel.state.value = PermissionState.Denied
+                        requestCode != NOTIFICATION_REQUEST_CODE
+            if (isPermanentlyDenied) permissionViewModel.state.value = PermissionState.Denied
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {
         super.onResume()
-        App.instance
         SessionTracker.refresh()
 
         // AppScope outlives the activity, so scheduling can finish after onResume returns. It runs

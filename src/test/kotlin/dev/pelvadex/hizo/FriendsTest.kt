@@ -59,7 +59,7 @@ class FriendsTest {
         Screens.settle()
         assertEquals(code, Fixtures.db.userQueries.pendingInvite().executeAsOne())
         assertEquals("Sign in to accept the invite", ShadowToast.getTextOfLatestToast())
-        SignInCallback(0).invoke(GoogleSignInAccount("ada@example.org", "Ada", "stub-id-token:ada@example.org:Ada"))
+        SignInCallback().invoke(GoogleSignInAccount("ada@example.org", "Ada", "stub-id-token:ada@example.org:Ada"))
         assertEquals(setOf(server.user("ada@example.org")!!.id), friendsOfBob())
     }
 

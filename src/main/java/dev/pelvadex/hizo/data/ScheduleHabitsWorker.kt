@@ -1,14 +1,13 @@
 package dev.pelvadex.hizo.data
 
 import android.content.Context
-import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import db.DatabaseProvider
 import io.sentry.Sentry
 import kotlinx.coroutines.runBlocking
 
-public class ScheduleHabitsWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
+class ScheduleHabitsWorker(appContext: Context, workerParams: WorkerParameters) : Worker(appContext, workerParams) {
     override fun doWork(): Result {
         // Each step has its own try block, so a failure reading the device id still lets the
         // worker schedule itself.
@@ -24,14 +23,13 @@ public class ScheduleHabitsWorker(appContext: Context, workerParams: WorkerParam
             Sentry.captureException(e)
             Sentry.captureMessage("Err scheduling habits worker")
         }
-        val settings = DatabaseProvider.instance
-        val auth = settings.accountQueries.selectAccount()
-        val id = auth.executeAsOne().userId
+        val database = DatabaseProvider.instance
+        val id = database.accountQueries.selectAccount().executeAsOne().userId
         // A userId of 0 skips habit scheduling.
         if (id != 0L) {
-            DataManager.scheduleHabits(settings)
+            DataManager.scheduleHabits(database)
         }
         // Reports success even when the steps above failed and were only logged to Sentry.
-        return ListenableWorker.Result.Success()
+        return Result.success()
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-public class UpdateTokenWorker(appContext: Context, workerParams: WorkerParameters) : CoroutineWorker(appContext, workerParams) {
+class UpdateTokenWorker(appContext: Context, workerParams: WorkerParameters) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {
         // Gives up after 5 attempts. Being logged out or a failed sync both ask WorkManager to
         // retry later.
         return if (TokenSyncState.attempts >= 5) {
-            Result.Failure()
+            Result.failure()
         } else if (!DataManager.isLoggedIn()) {
-            Result.Retry()
+            Result.retry()
         } else if (HizoFcmService.syncToken()) {
-            Result.Success()
+            Result.success()
         } else {
-            Result.Retry()
+            Result.retry()
         }
     }
 }

@@ -7,7 +7,7 @@ import db.DatabaseProvider
 import dev.pelvadex.hizo.data.DataManager
 import screens.ExactAlarms
 
-public class ExactAlarmPermissionStateChangeReceiver : BroadcastReceiver() {
+class ExactAlarmPermissionStateChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         ExactAlarms.permissionGranted.value = ExactAlarms.isPermissionGranted()
         // Reschedules habits whenever the permission changes, so alarms follow the new exact-alarm

@@ -12,7 +12,7 @@ import screens.FriendInviteViewModel
 import theme.AppTheme
 import viewmodels.ViewModelDelegate
 
-public class FriendInviteConfirmActivity : ComponentActivity() {
+class FriendInviteConfirmActivity : ComponentActivity() {
     private val viewModel: FriendInviteViewModel by ViewModelDelegate(
         this,
         { FriendInviteViewModel.Factory },
@@ -31,11 +31,7 @@ public class FriendInviteConfirmActivity : ComponentActivity() {
             // An empty code counts as missing.
             if (!code.isNullOrEmpty()) {
                 queryParameter = code
-            } else {
-                data.toString()
             }
-        } else {
-            data?.path
         }
         if (queryParameter == null) {
             finish()
@@ -46,7 +42,7 @@ public class FriendInviteConfirmActivity : ComponentActivity() {
             val intent = Intent(this, MainActivity::class.java)
             // The code is passed on in the invite_code extra.
             intent.putExtra("invite_code", queryParameter)
-            intent.addFlags(268468224)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             finish()
             return

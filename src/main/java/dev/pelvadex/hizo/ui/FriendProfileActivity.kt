@@ -12,7 +12,7 @@ import dev.pelvadex.hizo.App
 import java.util.Locale
 import screens.FriendProfileViewModel
 
-public class FriendProfileActivity : ComponentActivity() {
+class FriendProfileActivity : ComponentActivity() {
     private val viewModel: FriendProfileViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ public class FriendProfileActivity : ComponentActivity() {
             }
             enableEdgeToEdge()
             setContent {
-                ProfileContentLambda(insetsController, userId, userName, this@FriendProfileActivity)
+                FriendProfileContent(insetsController, userId, userName, this@FriendProfileActivity)
             }
             return
         }

@@ -16,39 +16,39 @@ import habits.HabitTypes
 import java.time.LocalDate
 import screens.ReminderTracker
 
-public class HabitReminderReceiver : BroadcastReceiver() {
-    override fun onReceive(p0: Context?, p1: Intent?) {
-        if (p1 == null) {
+class HabitReminderReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        if (intent == null) {
             return
         }
         val applicationContext: Context = App.context()
         // Reminders without a habit extra are ignored.
-        if (!p1.hasExtra("habit")) {
+        if (!intent.hasExtra("habit")) {
             return
         }
-        val habitId: Long = p1.getLongExtra("habit", -1L)
+        val habitId: Long = intent.getLongExtra("habit", -1L)
         // Without a session row, or with an inactive session, no reminder is shown.
-        val progressData = DatabaseProvider.instance.userQueries.selectSession().executeAsOneOrNull() ?: return
-        val progressEmbeddingId: Long = progressData.userId
-        if (progressData.active == 0L) {
+        val session = DatabaseProvider.instance.userQueries.selectSession().executeAsOneOrNull() ?: return
+        val userId: Long = session.userId
+        if (session.active == 0L) {
             return
         }
         // Recorded before the local_time check, so every reminder for the active user is tracked
         // even when no notification follows.
-        ReminderTracker.onReminder(habitId, progressEmbeddingId)
-        val localTime: Int = p1.getIntExtra("local_time", -1)
+        ReminderTracker.onReminder(habitId, userId)
+        val localTime: Int = intent.getIntExtra("local_time", -1)
         if (localTime < 0) {
             return
         }
-        val versionData = DatabaseProvider.instance.reminderQueries.selectReminder(habitId, localTime).executeAsOneOrNull()
+        val reminder = DatabaseProvider.instance.reminderQueries.selectReminder(habitId, localTime).executeAsOneOrNull()
         // The reminder must exist for this habit and time and belong to the session user;
         // otherwise nothing is shown.
-        if (versionData == null || versionData.userId != progressEmbeddingId) {
+        if (reminder == null || reminder.userId != userId) {
             return
         }
-        val habitEmbeddingId = DatabaseProvider.instance.progressQueries.selectProgress(habitId).executeAsOneOrNull() ?: return
-        val currentRepetition: Int = habitEmbeddingId.done
-        val totalRepetitions: Int = habitEmbeddingId.target
+        val progress = DatabaseProvider.instance.progressQueries.selectProgress(habitId).executeAsOneOrNull() ?: return
+        val currentRepetition: Int = progress.done
+        val totalRepetitions: Int = progress.target
         // No reminder once the target is reached, or when the target is below 1.
         if (currentRepetition == totalRepetitions || totalRepetitions < 1) {
             return
@@ -59,7 +59,7 @@ public class HabitReminderReceiver : BroadcastReceiver() {
         // Notification id, also the request code of the action broadcasts.
         val habitIdInt: Int = (habitId % Int.MAX_VALUE).toInt()
         val skipIntent = Intent(applicationContext, HabitProgressReceiver::class.java)
-        skipIntent.setAction("SKIP")
+        skipIntent.action = "SKIP"
         skipIntent.putExtra("habit_id", habitId)
         // Skip and increment share this request code but differ in action, so they stay separate
         // PendingIntents.
@@ -67,9 +67,9 @@ public class HabitReminderReceiver : BroadcastReceiver() {
                 applicationContext,
                 habitIdInt,
                 skipIntent,
-                335544320,
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
-        val notificationBody: String = repetitionLabel + versionData.name
+        val notificationBody: String = repetitionLabel + reminder.name
         val builder = NotificationCompat.Builder(App.context(), "10_habit_channel")
         builder.setSmallIcon(R.drawable.ic_launcher_foreground)
         builder.setContentTitle(notificationBody)
@@ -78,20 +78,20 @@ public class HabitReminderReceiver : BroadcastReceiver() {
         when (habitType) {
             HabitType.COUNTER -> {
                 val progressIntent = Intent(applicationContext, HabitProgressReceiver::class.java)
-                progressIntent.setAction("INCREMENT")
+                progressIntent.action = "INCREMENT"
                 progressIntent.putExtra("habit_id", habitId)
-                progressIntent.putExtra("progress_date", habitEmbeddingId.date)
+                progressIntent.putExtra("progress_date", progress.date)
                 val progressPendingIntent: PendingIntent = PendingIntent.getBroadcast(
                         applicationContext,
                         habitIdInt,
                         progressIntent,
-                        335544320,
+                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
                 val launchIntent = Intent(App.context(), MainActivity::class.java)
-                launchIntent.setFlags(603979776)
+                launchIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 launchIntent.putExtra("navigate_to_today", true)
                 // Tapping the body opens MainActivity with navigate_to_today set.
-                builder.setContentIntent(PendingIntent.getActivity(App.context(), 0, launchIntent, 201326592))
+                builder.setContentIntent(PendingIntent.getActivity(App.context(), 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 builder.addAction(0, applicationContext.getString(R.string.notif_habit_btn_done), progressPendingIntent)
                 builder.addAction(0, applicationContext.getString(R.string.notif_habit_btn_later), skipPendingIntent)
             }
@@ -105,7 +105,7 @@ public class HabitReminderReceiver : BroadcastReceiver() {
                         App.context(),
                         habitIdInt,
                         moodIntent,
-                        335544320,
+                        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
                 builder.setContentIntent(moodPendingIntent)
                 builder.addAction(0, applicationContext.getString(R.string.notif_habit_btn_check_in), moodPendingIntent)

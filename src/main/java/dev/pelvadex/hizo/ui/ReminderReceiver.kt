@@ -12,12 +12,10 @@ import androidx.core.app.NotificationManagerCompat
 import dev.pelvadex.hizo.App
 import dev.pelvadex.hizo.MainActivity
 import dev.pelvadex.hizo.R
-import dev.pelvadex.hizo.data.DataManager
 import helpers.Notifications
 import java.time.LocalTime
 import kotlin.random.Random
-import kotlinx.coroutines.runBlocking
-import db.DatabaseProvider as DatabaseHolder
+import db.DatabaseProvider
 
 /**
  * Builds one of two daily reminders, chosen by the "code" extra. Any other code, or a missing
@@ -30,32 +28,29 @@ class ReminderReceiver : BroadcastReceiver() {
             2121 -> {
                 val appContext = App.context()
                 // Drops the evening reminder if it is delivered before 21:00.
-                if (!LocalTime.now().let { it.hour >= 21 }) return
+                if (LocalTime.now().hour < 21) return
                 if (!Notifications.manager.areNotificationsEnabled()) return
 
-                // Blocks the receiver thread on the settings read. With reminders switched off
-                // nothing is posted.
+                // With reminders switched off nothing is posted.
                 val shouldDeliver =
-                    (runBlocking {
-                        DataManager.database.settingsQueries.selectSettings().executeAsOne()
-                    }.remindersEnabled != 0L)
+                    DatabaseProvider.instance.settingsQueries.selectSettings().executeAsOne().remindersEnabled != 0L
                 if (!shouldDeliver) return
 
-                val stats = DatabaseHolder.instance.habitQueries.activeHabitsCount().executeAsOne()
-                if (stats == 0L) return
+                val activeHabits = DatabaseProvider.instance.habitQueries.activeHabitsCount().executeAsOne()
+                if (activeHabits == 0L) return
                 // no active habits = hide
 
-                val count = DatabaseHolder.instance.statsQueries.todayHabitsCount().executeAsOne().toInt()
+                val count = DatabaseProvider.instance.statsQueries.todayHabitsCount().executeAsOne().toInt()
                 // No habits due today means no evening summary, even when active habits exist.
                 if (count == 0) return
 
                 val resources = appContext.resources
                 // A null ratio counts as 0.0 and falls to the lowest tier. The tiers are 0.8 and
                 // up, 0.5 up to 0.8, and the rest, so 0.75 picks the good title and phrases.
-                val gradePct = DatabaseHolder.instance.statsQueries.todayCompletion().executeAsOne().ratio ?: 0.0
+                val completion = DatabaseProvider.instance.statsQueries.todayCompletion().executeAsOne().ratio ?: 0.0
                 val titleArr = when {
-                    gradePct >= 0.8 -> resources.getStringArray(R.array.notif_evening_title_excellent)
-                    gradePct >= 0.5 -> resources.getStringArray(R.array.notif_evening_title_good)
+                    completion >= 0.8 -> resources.getStringArray(R.array.notif_evening_title_excellent)
+                    completion >= 0.5 -> resources.getStringArray(R.array.notif_evening_title_good)
                     else -> resources.getStringArray(R.array.notif_evening_title_ok)
                 }
 
@@ -63,8 +58,8 @@ class ReminderReceiver : BroadcastReceiver() {
                 val title = titleArr.random()
 
                 val textArr = when {
-                    gradePct >= 0.8 -> resources.getStringArray(R.array.evening_excellent_phrases)
-                    gradePct >= 0.5 -> resources.getStringArray(R.array.evening_good_phrases)
+                    completion >= 0.8 -> resources.getStringArray(R.array.evening_excellent_phrases)
+                    completion >= 0.5 -> resources.getStringArray(R.array.evening_good_phrases)
                     else -> resources.getStringArray(R.array.evening_ok_phrases)
                 }
                 // An empty phrase array leaves text null, so the summary is only the count line.
@@ -72,7 +67,7 @@ class ReminderReceiver : BroadcastReceiver() {
 
                 val summaryText = SpannableStringBuilder().apply {
                     // count picks the plural form and also fills its placeholder.
-                    append(Html.fromHtml(resources.getQuantityString(R.plurals.notif_evening, count, count), 63))
+                    append(Html.fromHtml(resources.getQuantityString(R.plurals.notif_evening, count, count), Html.FROM_HTML_MODE_COMPACT))
                     if (text != null) {
                         append(" ")
                         append(text)
@@ -106,24 +101,22 @@ class ReminderReceiver : BroadcastReceiver() {
             }
             9009 -> {
                 // The morning reminder is only posted before noon.
-                if (!LocalTime.now().let { it.hour < 12 }) return
+                if (LocalTime.now().hour >= 12) return
                 val appContext = App.context()
                 val notificationManager = NotificationManagerCompat.from(appContext)
                 if (!notificationManager.areNotificationsEnabled()) return
 
                 val shouldDeliver =
-                    (runBlocking {
-                        DataManager.database.settingsQueries.selectSettings().executeAsOne()
-                    }.remindersEnabled != 0L)
+                    DatabaseProvider.instance.settingsQueries.selectSettings().executeAsOne().remindersEnabled != 0L
 
                 // With reminders off the morning message is still posted, just without the count
                 // line.
                 val count = if (shouldDeliver) {
-                    DatabaseHolder.instance.statsQueries.todayHabitsCount().executeAsOne().toInt()
+                    DatabaseProvider.instance.statsQueries.todayHabitsCount().executeAsOne().toInt()
                 } else 0
 
                 val (titleStr, textStr) = run {
-                    val res: android.content.res.Resources = App.context().resources
+                    val res = App.context().resources
 
                     val morningArr = res.getStringArray(R.array.good_morning_phrases)
                     val helloArr = res.getStringArray(R.array.hello_there_phrases)
@@ -148,7 +141,7 @@ class ReminderReceiver : BroadcastReceiver() {
                 val summaryText = SpannableStringBuilder().apply {
                     // The count line and its newline appear only when count is positive.
                     if (count > 0) {
-                        append(Html.fromHtml(appContext.resources.getQuantityString(R.plurals.notif_morning, count, count), 63))
+                        append(Html.fromHtml(appContext.resources.getQuantityString(R.plurals.notif_morning, count, count), Html.FROM_HTML_MODE_COMPACT))
                         append('\n')
                     }
                     append(textStr)

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dev.pelvadex.hizo.data.DataManager
-import db.DatabaseProvider as DatabaseHolder
+import db.DatabaseProvider
 
 class RemindersBootReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Reschedules everything for any delivered broadcast, whatever its action.
-        DataManager.rescheduleAll(DatabaseHolder.instance)
+        DataManager.rescheduleAll(DatabaseProvider.instance)
     }
 }

@@ -3,6 +3,7 @@ package dev.pelvadex.hizo.ui
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import db.DatabaseProvider
 import dev.pelvadex.hizo.data.DataManager
 import events.ChangeNotifier
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ class SheduleTasksReceiver : BroadcastReceiver() {
 
     companion object ScheduleHelper {
         fun scheduleTasks() {
-            val database = DataManager.database
+            val database = DatabaseProvider.instance
             var scheduled = false
             // The transaction joins an enclosing one if present, and the result is captured for
             // use after commit.

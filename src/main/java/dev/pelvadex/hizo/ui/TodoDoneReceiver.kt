@@ -6,19 +6,17 @@ import android.content.Intent
 import dev.pelvadex.hizo.App
 import events.ChangeNotifier
 import helpers.TodoNotifications
-import db.DatabaseProvider as DatabaseHolder
+import db.DatabaseProvider
 
 class TodoDoneReceiver: BroadcastReceiver() {
-    companion object {}
-
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent == null) return
         val taskId = intent.getLongExtra("task_id", -1L)
         // Only SET_DONE with a real task id marks the task done. Any other action, such as SKIP,
         // just dismisses.
         if (intent.action == "SET_DONE" && taskId != -1L) {
-            DatabaseHolder.instance.transaction(noEnclosing = false) {
-                DatabaseHolder.instance.todoQueries.setDone(taskId)
+            DatabaseProvider.instance.transaction(noEnclosing = false) {
+                DatabaseProvider.instance.todoQueries.setDone(taskId)
             }
             ChangeNotifier.taskDone()
         }

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import dev.pelvadex.hizo.App
 import dev.pelvadex.hizo.MainActivity
 import dev.pelvadex.hizo.R
-import db.DatabaseProvider as DatabaseHolder
+import db.DatabaseProvider
 
 class TodoReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -18,11 +18,11 @@ class TodoReminderReceiver : BroadcastReceiver() {
 
         val taskId = intent.getLongExtra("task", -1L)
         if (taskId == -1L) return
-        val position = DatabaseHolder.instance.userQueries.currentUser().executeAsOneOrNull()
+        val user = DatabaseProvider.instance.userQueries.currentUser().executeAsOneOrNull()
             .takeIf { p -> p != null && p.todoReminders != 0L } ?: return
-        val task = DatabaseHolder.instance.todoQueries.selectById(taskId).executeAsOneOrNull()?.let {
+        val task = DatabaseProvider.instance.todoQueries.selectById(taskId).executeAsOneOrNull()?.let {
             // This return leaves onReceive for finished tasks or tasks of another user.
-            if (it.done || it.userId != position.userId) return
+            if (it.done || it.userId != user.userId) return
             else it
         } ?: return
 

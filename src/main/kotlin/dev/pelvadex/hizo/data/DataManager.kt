@@ -25,12 +25,10 @@ import screens.ExactAlarms
 
 /** Session state and every alarm the app sets. */
 object DataManager {
-    val database: Database get() = DatabaseProvider.instance
-
-    fun isLoggedIn(): Boolean = database.userQueries.selectSession().executeAsOneOrNull()?.active == 1L
+    fun isLoggedIn(): Boolean = DatabaseProvider.instance.userQueries.selectSession().executeAsOneOrNull()?.active == 1L
 
     /** An invite is already waiting in the main screen's hands (kept until sign-in). */
-    fun isInviteHandled(): Boolean = database.userQueries.pendingInvite().executeAsOneOrNull() != null
+    fun isInviteHandled(): Boolean = DatabaseProvider.instance.userQueries.pendingInvite().executeAsOneOrNull() != null
 
     /** One alarm per enabled habit reminder (of [habitId] only when given), at its next time. */
     fun scheduleHabits(db: Database, habitId: Long? = null) {

@@ -6,7 +6,7 @@ import theme.AppTheme
 
 /** Root content of [FriendProfileActivity]. */
 @Composable
-public fun ProfileContentLambda(
+fun FriendProfileContent(
     insetsController: WindowInsetsControllerCompat,
     userId: String,
     userName: String,
