@@ -452,13 +452,9 @@ public final class Backup$BackupEntry extends GeneratedMessageLite<Backup$Backup
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Backup$BackupEntry defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static final class Builder extends GeneratedMessageLite.Builder<Backup$BackupEntry, Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(Backup$BackupEntry.defaultInstance());
+            super(Backup$BackupEntry.getDefaultInstance());
         }
 
         public final List<Backup$HabitEntry> getHabitsListCopy() {

@@ -95,7 +95,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
     public static final class HabitEntryBuilder extends GeneratedMessageLite.Builder<Backup$HabitEntry, HabitEntryBuilder> implements HabitEntryOrBuilder {
         public HabitEntryBuilder() {
-            super(Backup$HabitEntry.getDefault());
+            super(Backup$HabitEntry.getDefaultInstance());
         }
 
         public void setTitle(String str) {
@@ -252,7 +252,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static final class JournalEntryBuilder extends GeneratedMessageLite.Builder<JournalEntry, JournalEntryBuilder> implements JournalEntryOrBuilder {
             public JournalEntryBuilder() {
-                super(JournalEntry.getDefault());
+                super(JournalEntry.getDefaultInstance());
             }
 
             public void setProgressDate(long j) {
@@ -321,10 +321,6 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         private void clearUpdatedTime() {
             this.updatedTime_ = 0;
-        }
-
-        public static JournalEntry getDefault() {
-            return DEFAULT_INSTANCE;
         }
 
         public static JournalEntry getDefaultInstance() {
@@ -480,7 +476,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static final class ReminderEntryBuilder extends GeneratedMessageLite.Builder<ReminderEntry, ReminderEntryBuilder> implements ReminderEntryOrBuilder {
             public ReminderEntryBuilder() {
-                super(ReminderEntry.getDefault());
+                super(ReminderEntry.getDefaultInstance());
             }
 
             public void setEnabled(boolean z) {
@@ -526,10 +522,6 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static ReminderEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static ReminderEntry getDefault() {
-            return DEFAULT_INSTANCE;
         }
 
         private void setLocalTime(int i) {
@@ -676,7 +668,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static final class HabitNoteEntryBuilder extends GeneratedMessageLite.Builder<HabitNoteEntry, HabitNoteEntryBuilder> implements HabitNoteEntryOrBuilder {
             public HabitNoteEntryBuilder() {
-                super(HabitNoteEntry.getDefault());
+                super(HabitNoteEntry.getDefaultInstance());
             }
 
             public void setId(long j) {
@@ -762,10 +754,6 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         private void setId(long j) {
             this.id_ = j;
-        }
-
-        public static HabitNoteEntry getDefault() {
-            return DEFAULT_INSTANCE;
         }
 
         private void setBodyBytes(ByteString byteString) {
@@ -935,7 +923,7 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static final class SmartHabitEntryBuilder extends GeneratedMessageLite.Builder<SmartHabitEntry, SmartHabitEntryBuilder> implements MessageLiteOrBuilder {
             public SmartHabitEntryBuilder() {
-                super(SmartHabitEntry.getDefault());
+                super(SmartHabitEntry.getDefaultInstance());
             }
 
             public void setSmartType(int i) {
@@ -986,10 +974,6 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
         public static SmartHabitEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-        }
-
-        public static SmartHabitEntry getDefault() {
-            return DEFAULT_INSTANCE;
         }
 
         private void setSmartType(int i) {
@@ -1284,10 +1268,6 @@ public final class Backup$HabitEntry extends GeneratedMessageLite<Backup$HabitEn
 
     public static Backup$HabitEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
-    }
-
-    public static Backup$HabitEntry getDefault() {
-        return DEFAULT_INSTANCE;
     }
 
     public static HabitEntryBuilder newBuilder() {

@@ -190,10 +190,6 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
         taskEntry.setUpdatedTime(j);
     }
 
-    public static Backup$TaskEntry defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static TaskEntryBuilder newBuilder() {
         return (TaskEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -521,10 +517,6 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
             subTaskEntry.setTitle(str);
         }
 
-        public static SubTaskEntry defaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
         public static SubTaskEntry getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -669,7 +661,7 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
 
         public static final class SubTaskEntryBuilder extends GeneratedMessageLite.Builder<SubTaskEntry, SubTaskEntryBuilder> implements SubTaskEntryOrBuilder {
             public SubTaskEntryBuilder() {
-                super(SubTaskEntry.defaultInstance());
+                super(SubTaskEntry.getDefaultInstance());
             }
 
             public final void setDone(boolean z) {
@@ -705,7 +697,7 @@ public final class Backup$TaskEntry extends GeneratedMessageLite<Backup$TaskEntr
 
     public static final class TaskEntryBuilder extends GeneratedMessageLite.Builder<Backup$TaskEntry, TaskEntryBuilder> implements TaskEntryOrBuilder {
         public TaskEntryBuilder() {
-            super(Backup$TaskEntry.defaultInstance());
+            super(Backup$TaskEntry.getDefaultInstance());
         }
 
         public final void addAllSubtasks(ArrayList arrayList) {

@@ -154,7 +154,7 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
 
     public static final class Builder extends GeneratedMessageLite.Builder<Backup$TaskRepeatEntry, Builder> implements TaskRepeatEntryOrBuilder {
         public Builder() {
-            super(Backup$TaskRepeatEntry.defaultInstance());
+            super(Backup$TaskRepeatEntry.getDefaultInstance());
         }
 
         public final void setAutoPostpone(boolean z) {
@@ -566,10 +566,6 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
         backup$TaskRepeatEntry.setTitle(str);
     }
 
-    public static Backup$TaskRepeatEntry defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     static {
         Backup$TaskRepeatEntry backup$TaskRepeatEntry = new Backup$TaskRepeatEntry();
         DEFAULT_INSTANCE = backup$TaskRepeatEntry;
@@ -771,7 +767,7 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
 
         public static final class Builder extends GeneratedMessageLite.Builder<SubTaskRepeatEntry, Builder> implements SubTaskRepeatEntryOrBuilder {
             public Builder() {
-                super(SubTaskRepeatEntry.defaultInstance());
+                super(SubTaskRepeatEntry.getDefaultInstance());
             }
 
             public final void setId(long j) {
@@ -800,10 +796,6 @@ public final class Backup$TaskRepeatEntry extends GeneratedMessageLite<Backup$Ta
 
         public static void applyTitle(SubTaskRepeatEntry subTaskRepeatEntry, String str) {
             subTaskRepeatEntry.setTitle(str);
-        }
-
-        public static SubTaskRepeatEntry defaultInstance() {
-            return DEFAULT_INSTANCE;
         }
 
         public static SubTaskRepeatEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -65,10 +65,6 @@ public final class Sync$ChangelogEntry extends GeneratedMessageLite<Sync$Changel
         entry.setTableType(tableType);
     }
 
-    public static Sync$ChangelogEntry defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Sync$ChangelogEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -216,7 +212,7 @@ public final class Sync$ChangelogEntry extends GeneratedMessageLite<Sync$Changel
 
     public static final class ChangelogEntryBuilder extends GeneratedMessageLite.Builder<Sync$ChangelogEntry, ChangelogEntryBuilder> implements ChangelogEntryOrBuilder {
         public ChangelogEntryBuilder() {
-            super(Sync$ChangelogEntry.defaultInstance());
+            super(Sync$ChangelogEntry.getDefaultInstance());
         }
 
         public final void setChangeType(ChangeType changeType) {

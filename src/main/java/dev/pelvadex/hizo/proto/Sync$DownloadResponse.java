@@ -33,10 +33,6 @@ public final class Sync$DownloadResponse extends GeneratedMessageLite<Sync$Downl
     private Sync$DownloadResponse() {
     }
 
-    public static Sync$DownloadResponse defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     private void addAllChanges(Iterable<? extends Sync$ChangelogEntry> iterable) {
         ensureChangesIsMutable();
         AbstractMessageLite.addAll(iterable, this.changes_);
@@ -216,7 +212,7 @@ public final class Sync$DownloadResponse extends GeneratedMessageLite<Sync$Downl
 
     public static final class DownloadResponseBuilder extends GeneratedMessageLite.Builder<Sync$DownloadResponse, DownloadResponseBuilder> implements MessageLiteOrBuilder {
         public DownloadResponseBuilder() {
-            super(Sync$DownloadResponse.defaultInstance());
+            super(Sync$DownloadResponse.getDefaultInstance());
         }
 
         public final void addChanges(Sync$ChangelogEntry sync$ChangelogEntry) {

@@ -64,10 +64,6 @@ public final class Sync$HabitNoteEntryPayload extends GeneratedMessageLite<Sync$
         return DEFAULT_INSTANCE;
     }
 
-    public static Sync$HabitNoteEntryPayload getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -240,7 +236,7 @@ public final class Sync$HabitNoteEntryPayload extends GeneratedMessageLite<Sync$
 
     public static final class Builder extends GeneratedMessageLite.Builder<Sync$HabitNoteEntryPayload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(Sync$HabitNoteEntryPayload.getDefault());
+            super(Sync$HabitNoteEntryPayload.getDefaultInstance());
         }
 
         public final void setBody(String value) {

@@ -36,10 +36,6 @@ public final class Sync$HabitReminderEntryPayload extends GeneratedMessageLite<S
         return DEFAULT_INSTANCE;
     }
 
-    public static Sync$HabitReminderEntryPayload getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -154,7 +150,7 @@ public final class Sync$HabitReminderEntryPayload extends GeneratedMessageLite<S
 
     public static final class Builder extends GeneratedMessageLite.Builder<Sync$HabitReminderEntryPayload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(Sync$HabitReminderEntryPayload.getDefault());
+            super(Sync$HabitReminderEntryPayload.getDefaultInstance());
         }
 
         public final void setEnabled(boolean value) {

@@ -42,10 +42,6 @@ public final class Sync$IdMigrationEntry extends GeneratedMessageLite<Sync$IdMig
         return DEFAULT_INSTANCE;
     }
 
-    public static Sync$IdMigrationEntry getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -175,7 +171,7 @@ public final class Sync$IdMigrationEntry extends GeneratedMessageLite<Sync$IdMig
 
     public static final class Builder extends GeneratedMessageLite.Builder<Sync$IdMigrationEntry, Builder> implements IdMigrationEntryOrBuilder {
         public Builder() {
-            super(Sync$IdMigrationEntry.getDefault());
+            super(Sync$IdMigrationEntry.getDefaultInstance());
         }
 
         public final void setClientRecordId(long value) {

@@ -74,10 +74,6 @@ public final class Sync$JournalEntryPayload extends GeneratedMessageLite<Sync$Jo
         payload.setVersion(n);
     }
 
-    public static Sync$JournalEntryPayload defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     private void setEpochDay(int epochDay) {
         this.epochDay_ = epochDay;
     }
@@ -240,7 +236,7 @@ public final class Sync$JournalEntryPayload extends GeneratedMessageLite<Sync$Jo
 
     public static final class JournalEntryPayloadBuilder extends GeneratedMessageLite.Builder<Sync$JournalEntryPayload, JournalEntryPayloadBuilder> implements MessageLiteOrBuilder {
         public JournalEntryPayloadBuilder() {
-            super(Sync$JournalEntryPayload.defaultInstance());
+            super(Sync$JournalEntryPayload.getDefaultInstance());
         }
 
         public final void setEpochDay(int epochDay) {

@@ -26,10 +26,6 @@ public final class Sync$MigrationsResponse extends GeneratedMessageLite<Sync$Mig
     private Sync$MigrationsResponse() {
     }
 
-    public static Sync$MigrationsResponse defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     private void addAllMigrations(Iterable<? extends Sync$IdMigrationEntry> iterable) {
         ensureMigrationsIsMutable();
         AbstractMessageLite.addAll(iterable, this.migrations_);
@@ -191,7 +187,7 @@ public final class Sync$MigrationsResponse extends GeneratedMessageLite<Sync$Mig
 
     public static final class MigrationsResponseBuilder extends GeneratedMessageLite.Builder<Sync$MigrationsResponse, MigrationsResponseBuilder> implements MessageLiteOrBuilder {
         public MigrationsResponseBuilder() {
-            super(Sync$MigrationsResponse.defaultInstance());
+            super(Sync$MigrationsResponse.getDefaultInstance());
         }
 
         public final void addMigrations(Sync$IdMigrationEntry sync$IdMigrationEntry) {

@@ -75,10 +75,6 @@ public final class Sync$SubTaskEntryPayload
         instance.setTitle(value);
     }
 
-    public static Sync$SubTaskEntryPayload getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Sync$SubTaskEntryPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -288,7 +284,7 @@ public final class Sync$SubTaskEntryPayload
             extends GeneratedMessageLite.Builder<Sync$SubTaskEntryPayload, SubTaskEntryBuilder>
             implements MessageLiteOrBuilder {
         public SubTaskEntryBuilder() {
-            super(Sync$SubTaskEntryPayload.getDefault());
+            super(Sync$SubTaskEntryPayload.getDefaultInstance());
         }
 
         public final void setDone(boolean value) {

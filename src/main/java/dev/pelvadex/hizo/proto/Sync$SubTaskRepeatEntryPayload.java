@@ -64,10 +64,6 @@ public final class Sync$SubTaskRepeatEntryPayload
         this.title_ = getDefaultInstance().getTitle();
     }
 
-    public static Sync$SubTaskRepeatEntryPayload getDefault() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Sync$SubTaskRepeatEntryPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -269,7 +265,7 @@ public final class Sync$SubTaskRepeatEntryPayload
             extends GeneratedMessageLite.Builder<Sync$SubTaskRepeatEntryPayload, SubTaskRepeatEntryBuilder>
             implements MessageLiteOrBuilder {
         public SubTaskRepeatEntryBuilder() {
-            super(Sync$SubTaskRepeatEntryPayload.getDefault());
+            super(Sync$SubTaskRepeatEntryPayload.getDefaultInstance());
         }
 
         public final void setRepeatId(long value) {

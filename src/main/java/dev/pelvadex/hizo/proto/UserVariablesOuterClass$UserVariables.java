@@ -20,7 +20,7 @@ public final class UserVariablesOuterClass$UserVariables
     public static final class Builder extends GeneratedMessageLite.Builder<UserVariablesOuterClass$UserVariables, Builder>
             implements MessageLiteOrBuilder {
         public Builder() {
-            super(UserVariablesOuterClass$UserVariables.defaultInstance());
+            super(UserVariablesOuterClass$UserVariables.getDefaultInstance());
         }
 
         public final void clearTasksAutoscheduledLast() {
@@ -52,10 +52,6 @@ public final class UserVariablesOuterClass$UserVariables
 
     public static void setTasksAutoscheduledLastOf(UserVariablesOuterClass$UserVariables variables, long value) {
         variables.setTasksAutoscheduledLast(value);
-    }
-
-    public static UserVariablesOuterClass$UserVariables defaultInstance() {
-        return DEFAULT_INSTANCE;
     }
 
     private void clearTasksAutoscheduledLast() {
