@@ -22,7 +22,7 @@ class TodayHabitsWidgetConfigurationActivity : BaseConfigurationActivity() {
         // A failed read emits empty preferences instead of ending the flow, so the screen falls
         // back to default values.
         val source = dataStore.data.catch { emit(emptyPreferences()) }
-        val repository = CountRepository(source, 1)
+        val repository = CountRepository(source, HIDE_DONE)
         // The use case writes to the same store the repository reads.
         val useCase = TodayHabitsUseCase(dataStore::updateData)
         setContent {

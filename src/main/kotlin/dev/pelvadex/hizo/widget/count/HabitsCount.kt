@@ -26,12 +26,8 @@ import widgetbase.WidgetBackground
 /** Habits-count widget: show how many are left instead of done/total. */
 val SHOW_REMAINING = booleanPreferencesKey("show_remaining")
 
-/** Today-habits widget: leave out the habits already done today. */
-val HIDE_DONE = booleanPreferencesKey("hide_done")
-
-/** A habit widget's one setting as its configuration screen shows it ([kind] 1: today-habits widget). */
-class CountRepository(countFlow: Flow<Preferences>, kind: Int = 0) {
-    private val key = if (kind == 1) HIDE_DONE else SHOW_REMAINING
+/** A habit widget's one setting ([key]) as its configuration screen shows it. */
+class CountRepository(countFlow: Flow<Preferences>, key: Preferences.Key<Boolean> = SHOW_REMAINING) {
     val enabled: Flow<Boolean> = countFlow.map { it[key] ?: false }
 }
 

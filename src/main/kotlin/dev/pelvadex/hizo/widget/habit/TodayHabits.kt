@@ -2,6 +2,7 @@ package dev.pelvadex.hizo.widget.habit
 
 import android.content.Context
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.glance.Button
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -26,9 +27,11 @@ import db.IncrementHabitAction
 import db.SMART_TYPE_MOOD
 import dev.pelvadex.hizo.widget.MoodRecordActivity
 import java.time.LocalDate
-import dev.pelvadex.hizo.widget.count.HIDE_DONE
 import widgetbase.PreferencesUpdate
 import widgetbase.WidgetBackground
+
+/** Today-habits widget: leave out the habits already done today. */
+val HIDE_DONE = booleanPreferencesKey("hide_done")
 
 class TodayHabitsUseCase(private val update: PreferencesUpdate) {
     suspend operator fun invoke(hideDone: Boolean) {
